@@ -1,0 +1,59 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * One page of the 657 law series. Unlike the plain pages, it also loads a banner and may ask for
+ * storage permissions each time it is created.
+ */
+public class Altiyuzelliyedi6 extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_altiyuzelliyedi6);
+        getSupportActionBar().setTitle("657 DEVLET MEMURLARI KANUNU");
+        // The banner is attached to the window's root view, so setContentView must run first or
+        // the layout is not there yet.
+        View v=getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),v);
+        int currentApiVersion = android.os.Build.VERSION.SDK_INT;
+        // Runtime permission requests exist only from API 23 (M); older devices skip the prompt
+        // entirely.
+        if (currentApiVersion >= Build.VERSION_CODES.M) {
+            if (! Settings.System.canWrite(this)) {
+
+                // The prompt appears every time this page is created while canWrite is false. 2909
+                // is the request code handed back with the result.
+                requestPermissions(new String[] {
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
+                }, 2909);
+            }
+        }
+    }
+    public void ileri (View v)
+    {
+        // Each press starts a new activity without finishing this one, so the back stack grows by
+        // one page per step.
+        Intent i=new Intent(getApplicationContext(),Altiyuzelliyedi7.class);
+        startActivity(i);
+    }
+    public void anasayfa (View v)
+    {
+        Intent i=new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(i);
+    }
+    public void geri (View v)
+    {
+        Intent i=new Intent(getApplicationContext(),Altiyuzelliyedi5.class);
+        startActivity(i);
+    }
+}

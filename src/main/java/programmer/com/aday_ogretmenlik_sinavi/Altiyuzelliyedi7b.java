@@ -1,0 +1,46 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * One page of the 657 law reader; ileri, anasayfa and geri are bound by name from the layout's
+ * onClick attributes, so renaming them breaks the buttons.
+ */
+public class Altiyuzelliyedi7b extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_altiyuzelliyedi7b);
+        getSupportActionBar().setTitle("657 DEVLET MEMURLARI KANUNU");
+
+        // The decor root lets the banner helper find its ad view anywhere in the inflated layout,
+        // so it must follow setContentView.
+        View rootview = this.getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootview);
+        // The prompt appears whenever canWrite is false, which is a separate check from the
+        // storage permissions requested.
+        if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(this)) {
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);}
+    }
+
+    /**
+     * Next page; each tap starts a new activity, so the back stack grows with every page turned.
+     */
+    public void ileri(View v){
+        startActivity(new Intent(getApplicationContext(),Altiyuzelliyedi7c.class));
+    }
+    public void anasayfa(View v){
+        startActivity(new Intent(getApplicationContext(),MainActivity.class));
+    }
+    public void geri(View v){
+        startActivity(new Intent(getApplicationContext(),Altiyuzelliyedi7a.class));
+    }
+}

@@ -1,0 +1,62 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * A page in the chain between Bilgi7 and Bilgi9.
+ */
+public class Bilgi8 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bilgi8);
+
+        // This throws if the theme has no action bar.
+        getSupportActionBar().setTitle("4982 BİLGi EDİNME KANUNU");
+
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(this.getApplicationContext(), rootView);
+
+
+        //BELLEK KONTROLÜ
+        if (Build.VERSION.SDK_INT >= 23)
+        {       if (!Settings.System.canWrite(this)){
+
+
+            // The request only runs on API 23 and above.
+            String[] PERMISSIONS =
+                    {android.Manifest.permission.WRITE_EXTERNAL_STORAGE,android.Manifest.permission.READ_EXTERNAL_STORAGE};
+            // 2909 matches the result of this request.
+            int REQUEST_ALL_PERMISSION = 2909;
+            requestPermissions(PERMISSIONS, REQUEST_ALL_PERMISSION);
+
+        }
+
+        }
+        //BELLEK KONTROLUNU SONU
+
+    }
+
+    public void ileri(View view) {
+        Intent intent =new Intent(getApplicationContext(),Bilgi9.class);
+        startActivity(intent);
+    }
+
+    public void anasayfa(View view) {
+        Intent intent =new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(intent);
+    }
+
+    public void geri(View view) {
+        // This opens a new Bilgi7 on top of the stack.
+        Intent intent =new Intent(getApplicationContext(),Bilgi7.class);
+        startActivity(intent);
+    }
+}

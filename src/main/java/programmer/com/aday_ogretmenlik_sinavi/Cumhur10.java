@@ -1,0 +1,63 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Decree page between Cumhur9 and Cumhur11. Its handlers must keep the public void (View) onClick
+ * signature.
+ */
+public class Cumhur10 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cumhur10);
+
+        // A null action bar would throw here.
+        getSupportActionBar().setTitle("1 NOLU CUMHURBAŞKANLIĞI KARARNAMESİ");
+
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(this.getApplicationContext(), rootView);
+
+
+        //BELLEK KONTROLÜ
+        if (Build.VERSION.SDK_INT >= 23)
+        {       if (!Settings.System.canWrite(this)){
+
+
+            // This is guarded to API 23, where runtime requests exist.
+            String[] PERMISSIONS =
+                    {android.Manifest.permission.WRITE_EXTERNAL_STORAGE,android.Manifest.permission.READ_EXTERNAL_STORAGE};
+            // 2909 matches the permission result.
+            int REQUEST_ALL_PERMISSION = 2909;
+            requestPermissions(PERMISSIONS, REQUEST_ALL_PERMISSION);
+
+        }
+
+        }
+        //BELLEK KONTROLUNU SONU
+
+    }
+
+    public void ileri(View view) {
+        Intent intent =new Intent(getApplicationContext(),Cumhur11.class);
+        startActivity(intent);
+    }
+
+    public void anasayfa(View view) {
+        Intent intent =new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(intent);
+    }
+
+    public void geri(View view) {
+        // This starts a new Cumhur9, which grows the back stack.
+        Intent intent =new Intent(getApplicationContext(),Cumhur9.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,51 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Seventh page of the series; forward, back and home each start a new activity.
+ */
+public class Dilekce7 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dilekce7);
+        getSupportActionBar().setTitle("3071 DİLEKÇE KANUNU");
+        View view = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),view);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // Storage permissions are requested whenever system-settings write access is missing;
+            // code 2909 is not handled here.
+            if (!Settings.System.canWrite(this))
+            {
+                String[] izinler = new String[2];
+                izinler [0]= Manifest.permission.WRITE_EXTERNAL_STORAGE;
+                izinler [1]= Manifest.permission.READ_EXTERNAL_STORAGE;
+                requestPermissions(izinler,2909);
+            }
+        }
+    }
+
+    public void anasayfa(View view) {
+        Intent intent=new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(intent);
+    }
+    /**
+     * Going back starts a fresh Dilekce6 instead of finishing, so the back stack keeps growing.
+     */
+    public void geri(View view) {
+        Intent intent=new Intent(getApplicationContext(),Dilekce6.class);
+        startActivity(intent);
+    }
+    public void ileri(View view) {
+        Intent intent=new Intent(getApplicationContext(),Dilekce8.class);
+        startActivity(intent);
+    }
+}

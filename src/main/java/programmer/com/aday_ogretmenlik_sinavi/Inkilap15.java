@@ -1,0 +1,62 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page 15 of the İnkilap chain. It is the only page here that also loads an interstitial.
+ */
+public class Inkilap15 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inkilap15);
+        getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
+        // Runs after setContentView so the banner attaches to the inflated layout.
+        View rootView = Inkilap15.this.getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(), rootView);
+
+        // Unlike the banner, this call passes null where the other Admob call takes a view.
+        Admob.createLoadInterstitial(getApplicationContext(), null);
+
+        // canWrite exists only from API 23, hence the SDK guard.
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (!Settings.System.canWrite(this)) {
+                String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+                int REQUEST_CODE = 2909;
+                requestPermissions(PERMISSIONS, REQUEST_CODE);
+            }
+        }
+    }
+
+    public void ileri(View view) {
+
+        Intent tanitim = new Intent(getApplicationContext(), Inkilap16.class);
+        startActivity(tanitim);
+
+
+    }
+
+    public void anasayfa(View view) {
+
+        Intent tanitim = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(tanitim);
+
+    }
+
+    /**
+     * Back launches a fresh Inkilap14 rather than finishing, so the back stack keeps growing.
+     */
+    public void geri(View view) {
+
+        Intent tanitim = new Intent(getApplicationContext(), Inkilap14.class);
+        startActivity(tanitim);
+
+    }
+}

@@ -1,0 +1,59 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page 18 of the İnkilap chain. Forward goes to 19, back to 17, and home to MainActivity.
+ */
+public class Inkilap18 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inkilap18);
+        getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
+        // Runs after setContentView so the banner attaches to the inflated layout.
+        View rootView = Inkilap18.this.getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(), rootView);
+
+        // canWrite exists only from API 23, hence the SDK guard.
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (!Settings.System.canWrite(this)) {
+                String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+                int REQUEST_CODE = 2909;
+                requestPermissions(PERMISSIONS, REQUEST_CODE);
+            }
+        }
+    }
+
+    public void ileri(View view) {
+
+        Intent tanitim = new Intent(getApplicationContext(), Inkilap19.class);
+        startActivity(tanitim);
+
+
+    }
+
+    public void anasayfa(View view) {
+
+        Intent tanitim = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(tanitim);
+
+    }
+
+    /**
+     * Back launches a fresh Inkilap17 rather than finishing, so the back stack keeps growing.
+     */
+    public void geri(View view) {
+
+        Intent tanitim = new Intent(getApplicationContext(), Inkilap17.class);
+        startActivity(tanitim);
+
+    }
+}

@@ -1,0 +1,51 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * One page in a chain of pages that share this title. ileri opens Inkilap28, geri opens Inkilap26
+ * and anasayfa opens MainActivity. Every tap starts a new activity, so the back stack grows with
+ * each step.
+ */
+public class Inkilap27 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inkilap27);
+        getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
+
+        View kokView= getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),kokView);
+        // Unlike its neighbours, this page also calls the interstitial loader, passing null as the
+        // second argument.
+        Admob.createLoadInterstitial(getApplicationContext(),null);
+
+        if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.M && !Settings.System.canWrite(this)){
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
+        }
+
+
+    }
+
+    public void ileri(View view) {
+        Intent ess=new Intent(getApplicationContext(),Inkilap28.class);
+        startActivity(ess);
+    }
+
+    public void anasayfa(View view) {
+        Intent ess=new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(ess);
+    }
+
+    public void geri(View view) {
+        Intent ess=new Intent(getApplicationContext(),Inkilap26.class);
+        startActivity(ess);
+    }
+}

@@ -1,0 +1,50 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * One page in a chain of pages that share this title. ileri opens Inkilap39, geri opens Inkilap37
+ * and anasayfa opens MainActivity. Every tap starts a new activity, so the back stack grows with
+ * each step.
+ */
+public class Inkilap38 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inkilap38);
+        getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
+
+        View kokView= getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),kokView);
+
+        // Every page in the chain uses 2909 as its request code, so any result handler has to
+        // match it.
+        if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.M && !Settings.System.canWrite(this)){
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
+        }
+
+
+    }
+
+    public void ileri(View view) {
+        Intent ess=new Intent(getApplicationContext(),Inkilap39.class);
+        startActivity(ess);
+    }
+
+    public void anasayfa(View view) {
+        Intent ess=new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(ess);
+    }
+
+    public void geri(View view) {
+        Intent ess=new Intent(getApplicationContext(),Inkilap37.class);
+        startActivity(ess);
+    }
+}

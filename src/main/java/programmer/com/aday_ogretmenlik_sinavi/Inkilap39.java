@@ -1,0 +1,64 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * One page of the İnkilap series. The public methods taking a View are onClick targets, so their
+ * names and signatures must stay unchanged.
+ */
+public class Inkilap39 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inkilap39);
+        getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
+        View areaToCreateBanner = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(), areaToCreateBanner);
+        // Only some pages in the series also load an interstitial. Here it is passed null as its
+        // second argument.
+        Admob.createLoadInterstitial(getApplicationContext(), null);
+        // Settings.System.canWrite and requestPermissions exist only from API 23, so older devices
+        // skip this block entirely.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            boolean settingsCanWrite = Settings.System.canWrite(this);
+            String[] WRITE_SETTINGS_PERMISSION = new String[]{
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE
+            };
+            // The request is made again on every onCreate, including rotations, as long as
+            // canWrite stays false.
+            if (!settingsCanWrite) {
+                // Request permission to read and write
+                requestPermissions(
+                        WRITE_SETTINGS_PERMISSION,
+                        2909
+                );
+            }
+        }
+
+    }
+    /**
+     * Starts Inkilap40 as a new activity, so repeated taps keep stacking pages on the back stack.
+     */
+    public void ileri(View view){
+        startActivity(new Intent(getApplicationContext(),Inkilap40.class));
+    }
+
+    public void anasayfa(View view){
+        startActivity(new Intent(getApplicationContext(),MainActivity.class));
+    }
+
+    /**
+     * Starts Inkilap38 as a new activity instead of finishing this one.
+     */
+    public void geri(View view){
+        startActivity(new Intent(getApplicationContext(),Inkilap38.class));
+    }
+}

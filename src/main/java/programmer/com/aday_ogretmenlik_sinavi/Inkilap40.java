@@ -1,0 +1,60 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * One page of the İnkilap series. ileri, geri and anasayfa are layout onClick targets and need
+ * this exact signature.
+ */
+public class Inkilap40 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inkilap40);
+        getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
+        View areaToCreateBanner = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(), areaToCreateBanner);
+        // Skipped below API 23, where neither canWrite nor requestPermissions is available.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            boolean settingsCanWrite = Settings.System.canWrite(this);
+            String[] WRITE_SETTINGS_PERMISSION = new String[]{
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE
+            };
+            // 2909 is shared by every page, and the prompt repeats on each creation while canWrite
+            // is false.
+            if (!settingsCanWrite) {
+                // Request permission to read and write
+                requestPermissions(
+                        WRITE_SETTINGS_PERMISSION,
+                        2909
+                );
+            }
+        }
+
+    }
+    /**
+     * Launches Inkilap41 as a new activity on top of this one.
+     */
+    public void ileri(View view){
+        startActivity(new Intent(getApplicationContext(),Inkilap41.class));
+    }
+
+    public void anasayfa(View view){
+        startActivity(new Intent(getApplicationContext(),MainActivity.class));
+    }
+
+    /**
+     * Launches Inkilap39 anew, so this page stays on the back stack.
+     */
+    public void geri(View view){
+        startActivity(new Intent(getApplicationContext(),Inkilap39.class));
+    }
+}

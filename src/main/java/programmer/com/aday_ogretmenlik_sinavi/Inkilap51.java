@@ -1,0 +1,63 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * One page of the İnkilap series. ileri, geri and anasayfa are onClick targets with the required
+ * (View) signature.
+ */
+public class Inkilap51 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inkilap51);
+        getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
+        View areaToCreateBanner = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(), areaToCreateBanner);
+        // Unlike most pages, this one also loads an interstitial, passing null as the second
+        // argument.
+        Admob.createLoadInterstitial(getApplicationContext(), null);
+        // Guarded to API 23 and up, where canWrite and runtime requests exist.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            boolean settingsCanWrite = Settings.System.canWrite(this);
+            String[] WRITE_SETTINGS_PERMISSION = new String[]{
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE
+            };
+            // Uses the shared request code 2909 and repeats on every onCreate while canWrite is
+            // false.
+            if (!settingsCanWrite) {
+                // Request permission to read and write
+                requestPermissions(
+                        WRITE_SETTINGS_PERMISSION,
+                        2909
+                );
+            }
+        }
+
+    }
+    /**
+     * Starts Inkilap52 as a new activity on top of this one.
+     */
+    public void ileri(View view){
+        startActivity(new Intent(getApplicationContext(),Inkilap52.class));
+    }
+
+    public void anasayfa(View view){
+        startActivity(new Intent(getApplicationContext(),MainActivity.class));
+    }
+
+    /**
+     * Starts Inkilap50 anew instead of finishing this page.
+     */
+    public void geri(View view){
+        startActivity(new Intent(getApplicationContext(),Inkilap50.class));
+    }
+}

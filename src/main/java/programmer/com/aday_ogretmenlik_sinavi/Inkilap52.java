@@ -1,0 +1,60 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * One page of the İnkilap series. The public View methods are onClick handlers and must keep their
+ * names.
+ */
+public class Inkilap52 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inkilap52);
+        getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
+        View areaToCreateBanner = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(), areaToCreateBanner);
+        // Only API 23 and up reach the permission request.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            boolean settingsCanWrite = Settings.System.canWrite(this);
+            String[] WRITE_SETTINGS_PERMISSION = new String[]{
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE
+            };
+            // 2909 is the same code in every page, and the prompt repeats each time this page is
+            // created while canWrite is false.
+            if (!settingsCanWrite) {
+                // Request permission to read and write
+                requestPermissions(
+                        WRITE_SETTINGS_PERMISSION,
+                        2909
+                );
+            }
+        }
+
+    }
+    /**
+     * Launches Inkilap53 as a new activity, so the back stack grows.
+     */
+    public void ileri(View view){
+        startActivity(new Intent(getApplicationContext(),Inkilap53.class));
+    }
+
+    public void anasayfa(View view){
+        startActivity(new Intent(getApplicationContext(),MainActivity.class));
+    }
+
+    /**
+     * Launches Inkilap51 anew rather than finishing this page.
+     */
+    public void geri(View view){
+        startActivity(new Intent(getApplicationContext(),Inkilap51.class));
+    }
+}

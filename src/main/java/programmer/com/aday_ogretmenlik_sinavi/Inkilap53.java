@@ -1,0 +1,60 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * One page of the İnkilap series. ileri, geri and anasayfa are layout onClick targets with the
+ * required (View) signature.
+ */
+public class Inkilap53 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inkilap53);
+        getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
+        View areaToCreateBanner = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(), areaToCreateBanner);
+        // Skipped below API 23, where neither canWrite nor requestPermissions is available.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            boolean settingsCanWrite = Settings.System.canWrite(this);
+            String[] WRITE_SETTINGS_PERMISSION = new String[]{
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE
+            };
+            // Shared request code 2909, and the request is made again on each onCreate while
+            // canWrite is false.
+            if (!settingsCanWrite) {
+                // Request permission to read and write
+                requestPermissions(
+                        WRITE_SETTINGS_PERMISSION,
+                        2909
+                );
+            }
+        }
+
+    }
+    /**
+     * Starts Inkilap54 as a new activity on top of this one.
+     */
+    public void ileri(View view){
+        startActivity(new Intent(getApplicationContext(),Inkilap54.class));
+    }
+
+    public void anasayfa(View view){
+        startActivity(new Intent(getApplicationContext(),MainActivity.class));
+    }
+
+    /**
+     * Starts Inkilap52 anew, leaving this page on the back stack.
+     */
+    public void geri(View view){
+        startActivity(new Intent(getApplicationContext(),Inkilap52.class));
+    }
+}

@@ -1,0 +1,58 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Eighth page of the school-types sequence. geri opens Okul7, ileri opens Okul9 and anasayfa opens
+ * MainActivity.
+ */
+public class Okul8 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_okul8);
+        // An action-bar theme is required, otherwise the bar returned here is null.
+        getSupportActionBar().setTitle("OKUL KURUM TÜRLERİ");
+        View rootView = getWindow().getDecorView().getRootView();
+        // Keep this after setContentView, because it works through the inflated root view.
+        Admob.createLoadBanner(getApplicationContext(),rootView);
+
+        if (Build.VERSION.SDK_INT >= 23) {
+
+            if (!Settings.System.canWrite(this)) {
+
+                // Runs only on API 23+ and uses the shared request code 2909.
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
+            }
+        }
+    }
+
+    public void ileri(View v){
+        Context context1 = getApplicationContext();
+        // A new Okul9 instance is started on each tap.
+        Intent intent1 = new Intent(context1,Okul9.class);
+        startActivity(intent1);
+
+    }
+
+    public void anasayfa(View v){
+        Context context1 = getApplicationContext();
+        Intent intent1 = new Intent(context1,MainActivity.class);
+        startActivity(intent1);
+    }
+
+    public void geri(View v){
+        Context context1 = getApplicationContext();
+        Intent intent1 = new Intent(context1,Okul7.class);
+        startActivity(intent1);
+    }
+}

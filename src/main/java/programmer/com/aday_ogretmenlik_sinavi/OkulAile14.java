@@ -1,0 +1,37 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Last page of the school/family sequence. It has no ileri handler, so its layout must not
+ * reference one.
+ */
+public class OkulAile14 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_okulaile14);
+        // getSupportActionBar() is null without an action-bar theme.
+        getSupportActionBar().setTitle("OKUL/AİLE İŞBİRLİĞİ");
+    }
+
+    public void anasayfa(View v){
+        Context context1 = getApplicationContext();
+        Intent intent1 = new Intent(context1,MainActivity.class);
+        startActivity(intent1);
+    }
+
+    public void geri(View v){
+        Context context1 = getApplicationContext();
+        // Opens a new OkulAile13 instead of finishing this activity.
+        Intent intent1 = new Intent(context1,OkulAile13.class);
+        startActivity(intent1);
+    }
+
+}

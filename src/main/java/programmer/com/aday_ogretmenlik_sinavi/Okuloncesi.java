@@ -1,0 +1,52 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * First page of the OKUL ÖNCESİ sequence. It has only a forward button, so there is no geri or
+ * anasayfa handler here.
+ */
+public class Okuloncesi extends AppCompatActivity {
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_okuloncesi);
+        getSupportActionBar().setTitle("OKUL ÖNCESİ VE İLKÖĞRETİM KURUMLARI YÖNETMENLİĞİ");
+
+
+        // BANNER ADS GOOGLE
+
+        View view1 = getWindow().getDecorView().getRootView();
+        // The banner is given the application context and the window's root view.
+        Admob.createLoadBanner(getApplicationContext(),view1);
+
+        // Permissions are requested only on API 23 and above, when canWrite is false. The result
+        // arrives with code 2909.
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if(!Settings.System.canWrite(this)) {
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
+            }
+        }
+
+    }
+
+    /**
+     * Pushes Okuloncesi2, and this first page stays at the bottom of the stack.
+     */
+    public void ileri(View v)
+    {
+        Intent i = new Intent(getApplicationContext(),Okuloncesi2.class);
+        startActivity(i);
+
+
+    }
+
+
+}

@@ -1,0 +1,71 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Fifth page of the OKUL ÖNCESİ sequence. It sits between Okuloncesi4 and Okuloncesi6.
+ */
+public class Okuloncesi5 extends AppCompatActivity {
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_okuloncesi5);
+        getSupportActionBar().setTitle("OKUL ÖNCESİ VE İLKÖĞRETİM KURUMLARI YÖNETMENLİĞİ");
+
+
+        // BANNER ADS GOOGLE
+
+        View view1 = getWindow().getDecorView().getRootView();
+        // The banner is given the application context and the window's root view. No interstitial
+        // is loaded here.
+        Admob.createLoadBanner(getApplicationContext(),view1);
+
+
+
+        // Permissions are requested only on API 23 and above, when canWrite is false. Code 2909
+        // identifies the result.
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if(!Settings.System.canWrite(this)) {
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
+            }
+        }
+
+    }
+
+    /**
+     * Pushes Okuloncesi6, and this page stays on the back stack.
+     */
+    public void ileri(View v)
+    {
+        Intent i = new Intent(getApplicationContext(),Okuloncesi6.class);
+        startActivity(i);
+
+
+    }
+
+    public void anasayfa(View v)
+    {
+        Intent i = new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(i);
+
+    }
+
+    /**
+     * Starts a new Okuloncesi4, which will start another interstitial load.
+     */
+    public void geri(View v)
+    {
+        Intent i = new Intent(getApplicationContext(),Okuloncesi4.class);
+        startActivity(i);
+
+    }
+
+
+}

@@ -1,0 +1,57 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Last page of the sequence. It has no ileri handler, so its layout must not reference one.
+ */
+public class Olcme14 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_olcme14);
+        getSupportActionBar().setTitle("ÖLÇME VE DEĞERLENDİRME");
+
+
+      
+        View decorView = getWindow().getDecorView();
+        View rootView = decorView.getRootView();
+
+        Admob.createLoadBanner(getApplicationContext(), rootView);
+
+        // The API 23 check guards canWrite and requestPermissions. Request code 2909 is shared by
+        // every page.
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (!Settings.System.canWrite(this)) {
+                String[] permission = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
+                requestPermissions(permission, 2909);
+            }
+        }
+
+    }
+
+    /**
+     * Starts a new MainActivity rather than clearing the stack.
+     */
+    public void anasayfa(View view) {
+        Intent anasayfa= new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(anasayfa);
+    }
+    /**
+     * Starts a new Olcme13 instance and does not finish this page.
+     */
+    public void geri(View view) {
+        Intent geri= new Intent(getApplicationContext(), Olcme13.class);
+        startActivity(geri);
+    }
+}

@@ -1,0 +1,72 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page 4, linked to Olcme3 and Olcme5.
+ */
+public class Olcme4 extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_olcme4);
+        getSupportActionBar().setTitle("ÖLÇME VE DEĞERLENDİRME");
+      
+        View decorView = getWindow().getDecorView();
+        View rootView = decorView.getRootView();
+
+        Admob.createLoadBanner(getApplicationContext(), rootView);
+
+        // The API 23 check guards canWrite and requestPermissions. Request code 2909 is shared by
+        // every page.
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (!Settings.System.canWrite(this)) {
+                String[] permission = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
+                requestPermissions(permission, 2909);
+
+
+            }
+        }
+
+
+
+
+
+
+    }
+
+    /**
+     * Pushes Olcme5 and keeps this page on the back stack.
+     */
+    public void ileri(View view) {
+        Intent ileri= new Intent(getApplicationContext(), Olcme5.class);
+        startActivity(ileri);
+    }
+
+    /**
+     * Starts a new MainActivity rather than clearing the stack.
+     */
+    public void anasayfa(View view) {
+        Intent anasayfa= new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(anasayfa);
+    }
+
+    /**
+     * Starts a new Olcme3 instance and does not finish this page.
+     */
+    public void geri(View view) {
+        Intent geri= new Intent(getApplicationContext(), Olcme3.class);
+        startActivity(geri);
+    }
+}

@@ -1,0 +1,66 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page 11 of the Ortaogretim sequence, linked to Ortaogretim10 and Ortaogretim12.
+ */
+public class Ortaogretim11 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ortaogretim11);
+        getSupportActionBar().setTitle("ORTAÖĞRETİM KURUMLARI");
+
+
+      
+        View decorView = getWindow().getDecorView();
+        View rootView = decorView.getRootView();
+
+        Admob.createLoadBanner(getApplicationContext(), rootView);
+
+        // The API 23 check guards canWrite and requestPermissions. Request code 2909 is shared by
+        // every page.
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (!Settings.System.canWrite(this)) {
+                String[] permission = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
+                requestPermissions(permission, 2909);
+
+
+            }
+        }
+
+    }
+
+    /**
+     * Pushes Ortaogretim12 without finishing this page, so the back stack grows with each step.
+     */
+    public void ileri(View view) {
+        Intent ileri= new Intent(getApplicationContext(), Ortaogretim12.class);
+        startActivity(ileri);
+    }
+    /**
+     * Starts a new MainActivity rather than clearing the stack.
+     */
+    public void anasayfa(View view) {
+        Intent anasayfa= new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(anasayfa);
+    }
+    /**
+     * Starts a new Ortaogretim10 instead of popping back, so system back after this returns here.
+     */
+    public void geri(View view) {
+        Intent geri= new Intent(getApplicationContext(), Ortaogretim10.class);
+        startActivity(geri);
+    }
+}

@@ -1,0 +1,52 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * One page of the Rehberlik chain, with forward to Rehberlik5 and back to Rehberlik3.
+ */
+public class Rehberlik4 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rehberlik4);
+        getSupportActionBar().setTitle("REHBERLİK VE PSİKOLOJİK DANIŞMA HİZMETLERİ YÖNETMENLİĞİ");
+
+        View view = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(), view);
+
+        // Asks for storage permissions on API 23 and up whenever system-settings write access is
+        // missing, so the prompt can come back on every visit.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(this)) {
+            String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+            requestPermissions(PERMISSIONS, 2909);
+        }
+
+    }
+    public void ileri(android.view.View view){
+        Intent intent = new Intent(getApplicationContext(), Rehberlik5.class);
+        startActivity(intent);
+    }
+
+    public void anasayfa(android.view.View view) {
+        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Back starts a new Rehberlik3 rather than finishing this one, so the back stack grows with
+     * each step.
+     */
+    public void geri(android.view.View view) {
+        Intent intent = new Intent(getApplicationContext(), Rehberlik3.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,57 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page two of the history reader; its back link goes to TarihAna, not to Tarih.
+ */
+public class Tarih2 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tarih2);
+        getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
+
+        View decorView = getWindow().getDecorView();
+        View rootView = decorView.getRootView();
+        Admob.createLoadBanner(getApplicationContext(), rootView);
+
+
+        // The permission request is guarded because canWrite and requestPermissions need API 23 or
+        // later.
+        if ( Build.VERSION.SDK_INT >= 23){
+            if (!android.provider.Settings.System.canWrite(this)){
+                requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
+            }
+        }
+
+
+    }
+
+
+
+    /**
+     * Starts a fresh MainActivity on top of the stack; the reader pages below are not finished.
+     */
+    public void anasayfa(View view) {
+        startActivity(new Intent(getApplicationContext(),MainActivity.class));
+    }
+
+    /**
+     * Moving back starts a new TarihAna rather than finishing this page, so the stack keeps
+     * growing.
+     */
+    public void geri(View view) {
+        startActivity(new Intent(getApplicationContext(),TarihAna.class));
+    }
+
+    public void ileri(View view) {
+        startActivity(new Intent(getApplicationContext(),Tarih3.class));
+    }
+}

@@ -1,0 +1,59 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page seven of the history reader, linked to Tarih6 and Tarih8.
+ */
+public class Tarih7 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tarih7);
+        getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
+
+        View decorView = getWindow().getDecorView();
+        View rootView = decorView.getRootView();
+        Admob.createLoadBanner(getApplicationContext(), rootView);
+        // Among the reader pages shown, only this one also loads an interstitial; the null second
+        // argument matches the call in Start.
+        Admob.createLoadInterstitial(getApplicationContext(),null);
+
+
+        // The permission request is guarded because canWrite and requestPermissions need API 23 or
+        // later.
+        if ( Build.VERSION.SDK_INT >= 23){
+            if (!android.provider.Settings.System.canWrite(this)){
+                requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
+            }
+        }
+
+
+    }
+
+
+
+    public void ileri(View view) {
+        startActivity(new Intent(getApplicationContext(),Tarih8.class));
+    }
+
+    /**
+     * Starts a fresh MainActivity on top of the stack; the reader pages below are not finished.
+     */
+    public void anasayfa(View view) {
+        startActivity(new Intent(getApplicationContext(),MainActivity.class));
+    }
+
+    /**
+     * Moving back starts a new Tarih6 rather than finishing this page.
+     */
+    public void geri(View view) {
+        startActivity(new Intent(getApplicationContext(),Tarih6.class));
+    }
+}
