@@ -250,7 +250,7 @@ public void konular (View v){
     }
 
     public void deger (View v){
-        Intent i = new Intent(getApplicationContext(), TarihAna.class);
+        Intent i = new Intent(getApplicationContext(), Tarih.class);
         startActivity(i);
     }
 

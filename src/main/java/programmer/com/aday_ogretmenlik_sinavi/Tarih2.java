@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Page two of the history reader; its back link goes to TarihAna, not to Tarih.
+ * Page two of the history reader; its back link goes to Tarih.
  */
 public class Tarih2 extends AppCompatActivity {
 
@@ -44,11 +44,11 @@ public class Tarih2 extends AppCompatActivity {
     }
 
     /**
-     * Moving back starts a new TarihAna rather than finishing this page, so the stack keeps
+     * Moving back starts a new Tarih rather than finishing this page, so the stack keeps
      * growing.
      */
     public void geri(View view) {
-        startActivity(new Intent(getApplicationContext(),TarihAna.class));
+        startActivity(new Intent(getApplicationContext(),Tarih.class));
     }
 
     public void ileri(View view) {
