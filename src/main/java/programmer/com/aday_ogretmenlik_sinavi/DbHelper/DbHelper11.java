@@ -48,8 +48,9 @@ public class DbHelper11 extends SQLiteOpenHelper {
         if (dbExist) {
             //nothing
         } else {
-            // creates the databases folder before the asset copy
-            this.getReadableDatabase();
+            // creates the databases folder; the connection is closed before the asset copy, or
+            // it (and its WAL) would lay the empty file's pages back over the copy
+            this.getReadableDatabase().close();
             try {
                 copyDataBase();
             } catch (Exception e) {

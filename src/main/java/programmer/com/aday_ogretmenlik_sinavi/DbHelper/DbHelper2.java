@@ -74,8 +74,9 @@ public class DbHelper2 extends SQLiteOpenHelper {
         {
             // Opening through the helper first makes the databases directory and a file at this
             // path, so the FileOutputStream in copyDataBase has somewhere to write; the copy then
-            // overwrites that file's bytes.
-            getReadableDatabase();
+            // overwrites that file's bytes. The connection is closed first, or it (and its WAL)
+            // would lay the empty file's pages back over the copy.
+            getReadableDatabase().close();
             try {
                 // copyDataBase logs its own errors, so this catch sees only exceptions thrown
                 // outside its try block, and then ends the app with an Error.

@@ -1,0 +1,53 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Last page of the section; geri opens Cumhur14 and anasayfa opens MainActivity.
+ */
+public class Cumhur15 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cumhur15);
+
+        getSupportActionBar().setTitle("1 NOLU CUMHURBAŞKANLIĞI KARARNAMESİ");
+
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(this.getApplicationContext(), rootView);
+
+
+        //BELLEK KONTROLÜ
+        if (Build.VERSION.SDK_INT >= 23)
+        {       if (!Settings.System.canWrite(this)){
+
+
+            String[] PERMISSIONS =
+                    {android.Manifest.permission.WRITE_EXTERNAL_STORAGE,android.Manifest.permission.READ_EXTERNAL_STORAGE};
+            int REQUEST_ALL_PERMISSION = 2909;
+            requestPermissions(PERMISSIONS, REQUEST_ALL_PERMISSION);
+
+        }
+
+        }
+        //BELLEK KONTROLUNU SONU
+
+    }
+
+    public void anasayfa(View view) {
+        Intent intent =new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(intent);
+    }
+
+    public void geri(View view) {
+        Intent intent =new Intent(getApplicationContext(),Cumhur14.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,48 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page between Gelisim8 and Gelisim10; anasayfa opens MainActivity.
+ */
+public class Gelisim9 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gelisim9);
+        getSupportActionBar().setTitle("GELİŞİM PSİKOLOJİSİ");
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (!Settings.System.canWrite(this)) {
+                String[] PERMISSIONS_STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+                requestPermissions(PERMISSIONS_STORAGE, 2909);
+            }
+        }
+    }
+
+    public void ileri(View view)
+    {
+        Intent intent = new Intent(getApplicationContext(), Gelisim10.class);
+        startActivity(intent);
+
+    }
+    public void anasayfa(View view)
+    {
+        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(intent);
+    }
+    public void geri(View view)
+    {
+        Intent intent = new Intent(getApplicationContext(), Gelisim8.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,42 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Last page of the section; geri opens Genel9 and anasayfa opens MainActivity.
+ */
+public class Genel10 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_genel10);
+        getSupportActionBar().setTitle("GENEL BİLGİLER");
+        View decorView = getWindow().getDecorView();
+        View rootView = decorView.getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
+
+        if (Build.VERSION.SDK_INT >=23){
+            if (!Settings.System.canWrite(Genel10.this)) {
+                requestPermissions(
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                Manifest.permission.READ_EXTERNAL_STORAGE
+                        }, 2909);
+            }
+        }
+    }
+
+    public void anasayfa(View v){
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+    }
+
+    public void geri(View v){
+        startActivity(new Intent(getApplicationContext(), Genel9.class));
+    }
+}

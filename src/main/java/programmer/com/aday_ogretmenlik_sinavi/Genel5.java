@@ -1,0 +1,38 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * First page of the section; it has only a forward handler, which opens Genel6.
+ */
+public class Genel5 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_genel5);
+        getSupportActionBar().setTitle("GENEL BİLGİLER");
+        View decorView = getWindow().getDecorView();
+        View rootView = decorView.getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
+
+        if (Build.VERSION.SDK_INT >=23){
+            if (!Settings.System.canWrite(Genel5.this)) {
+                requestPermissions(
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                Manifest.permission.READ_EXTERNAL_STORAGE
+                        }, 2909);
+            }
+        }
+    }
+
+    public void ileri(View v){
+        startActivity(new Intent(getApplicationContext(), Genel6.class));
+    }
+}

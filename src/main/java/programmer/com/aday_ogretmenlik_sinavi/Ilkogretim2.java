@@ -1,0 +1,46 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page between Ilkogretim and Ilkogretim3; anasayfa opens MainActivity.
+ */
+public class Ilkogretim2 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ilkogretim2);
+        getSupportActionBar().setTitle("222 SAYILI İLKÖĞRETİM VE EĞİTİM KANUNU");
+        View decorView = getWindow().getDecorView();
+        View rootView = decorView.getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
+
+        if (Build.VERSION.SDK_INT >=23){
+            if (!Settings.System.canWrite(Ilkogretim2.this)) {
+                requestPermissions(
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                Manifest.permission.READ_EXTERNAL_STORAGE
+                        }, 2909);
+            }
+        }
+    }
+
+    public void ileri(View v){
+        startActivity(new Intent(getApplicationContext(), Ilkogretim3.class));
+    }
+
+    public void anasayfa(View v){
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+    }
+
+    public void geri(View v){
+        startActivity(new Intent(getApplicationContext(), Ilkogretim.class));
+    }
+}

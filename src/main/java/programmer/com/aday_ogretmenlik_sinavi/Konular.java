@@ -1,0 +1,58 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Menu of the laws and regulations sections; each numbered method opens the first page of one
+ * section and is wired by name from the layout.
+ */
+public class Konular extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_konular);
+        View rootview = this.getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootview);
+        if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(this)) {
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);}
+        getSupportActionBar().setTitle("KONULAR");
+    }
+    public void bir(View v){
+        startActivity(new Intent(getApplicationContext(),Altiyuzelliyediilksayfa.class));
+    }
+    public void iki(View v){
+        startActivity(new Intent(getApplicationContext(),Milliegitim.class));
+    }
+    public void uc(View v){
+        startActivity(new Intent(getApplicationContext(),IlkogretimIlkSayfa.class));
+    }
+    public void dort(View v){
+        startActivity(new Intent(getApplicationContext(),Bilgi.class));
+    }
+    public void bes(View v){
+        startActivity(new Intent(getApplicationContext(),Dilekce.class));
+    }
+    public void alti(View v){
+        startActivity(new Intent(getApplicationContext(),Ozelegitim.class));
+    }
+    public void yedi(View v){
+        startActivity(new Intent(getApplicationContext(),Yargi3.class));
+    }
+    public void sekiz(View v){
+        startActivity(new Intent(getApplicationContext(),Cumhur.class));
+    }
+    public void dokuz(View v){
+        startActivity(new Intent(getApplicationContext(),Program8.class));
+    }
+    public void on(View v){
+        startActivity(new Intent(getApplicationContext(),Inkilap.class));
+    }
+}

@@ -1,0 +1,52 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page between Ogrenme7 and Ogrenme9; anasayfa opens MainActivity.
+ */
+public class Ogrenme8 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ogrenme8);
+        getSupportActionBar().setTitle("ÖĞRENME PSİKOLOJİSİ");
+
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
+
+        if (Build.VERSION.SDK_INT >= 23) {
+
+            if (!Settings.System.canWrite(this)) {
+
+                requestPermissions(
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
+                        2909
+                );
+
+            }
+        }
+    }
+
+    public void ileri(View view){
+        Intent intent = new Intent(getApplicationContext(),Ogrenme9.class);
+        startActivity(intent);
+    }
+
+    public void anasayfa(View view){
+        Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(intent);
+    }
+    public void geri(View view){
+        Intent intent = new Intent(getApplicationContext(),Ogrenme7.class);
+        startActivity(intent);
+    }
+}

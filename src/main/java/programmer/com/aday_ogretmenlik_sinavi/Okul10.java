@@ -1,0 +1,52 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page between Okul9 and Okul11; anasayfa opens MainActivity.
+ */
+public class Okul10 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_okul10);
+        getSupportActionBar().setTitle("OKUL KURUM TÜRLERİ");
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
+
+        if (Build.VERSION.SDK_INT >= 23) {
+
+            if (!Settings.System.canWrite(this)) {
+
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
+            }
+        }
+    }
+
+    public void ileri(View v){
+        Context context1 = getApplicationContext();
+        Intent intent1 = new Intent(context1,Okul11.class);
+        startActivity(intent1);
+    }
+
+    public void anasayfa(View v){
+        Context context1 = getApplicationContext();
+        Intent intent1 = new Intent(context1,MainActivity.class);
+        startActivity(intent1);
+    }
+
+    public void geri(View v){
+        Context context1 = getApplicationContext();
+        Intent intent1 = new Intent(context1,Okul9.class);
+        startActivity(intent1);
+    }
+}

@@ -1,0 +1,40 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Menu of the seminar sections; each numbered method opens the first page of one section and is
+ * wired by name from the layout.
+ */
+public class Seminer extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_seminer);
+        View rootview = this.getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootview);
+        if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(this)) {
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);}
+        getSupportActionBar().setTitle("SEMİNER KONULARI");
+    }
+    public void bir(View v){
+        startActivity(new Intent(getApplicationContext(),Meslek.class));
+    }
+    public void iki(View v){
+        startActivity(new Intent(getApplicationContext(),Kurumsal.class));
+    }
+    public void uc(View v){
+        startActivity(new Intent(getApplicationContext(),OkulAile.class));
+    }
+    public void dort(View v){
+        startActivity(new Intent(getApplicationContext(),Genel5.class));
+    }
+}

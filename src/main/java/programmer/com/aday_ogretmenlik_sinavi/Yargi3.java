@@ -1,0 +1,32 @@
+package programmer.com.aday_ogretmenlik_sinavi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * First page of the section; it has only a forward handler, which opens Yargi4.
+ */
+public class Yargi3 extends AppCompatActivity {
+  public void ileri(View view) {
+    startActivity(new Intent(getApplicationContext(), Yargi4.class));
+  }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_yargi3);
+    getSupportActionBar().setTitle("4483 SAYILI MEMURLAR VE DİĞER KAMU GÖREVLİLERİNİN YARGILANMASI");
+    View view = getWindow().getDecorView().getRootView();
+    Admob.createLoadBanner(getApplicationContext(), view);
+    if (Build.VERSION.SDK_INT >= 23) {
+      if (!Settings.System.canWrite(this)) {
+        this.requestPermissions(new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE }, 2909);
+      }
+    }
+  }
+}
