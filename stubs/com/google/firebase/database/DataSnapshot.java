@@ -6,7 +6,6 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,35 +68,21 @@ public class DataSnapshot {
 
     private static Object convert(Object value, Class<?> type) throws ReflectiveOperationException {
         if (value == null || type.isInstance(value)) return value;
-        if (value instanceof Number) {
-            Number n = (Number) value;
-            if (type == int.class || type == Integer.class) return n.intValue();
-            if (type == long.class || type == Long.class) return n.longValue();
-            if (type == double.class || type == Double.class) return n.doubleValue();
-        }
-        if (value instanceof Boolean && type == boolean.class) return value;
         if (value instanceof JSONObject) return bean((JSONObject) value, type);
         throw new IllegalArgumentException("Failed to convert " + value.getClass().getName() + " to " + type.getName());
     }
 
-    // Like the real client: the public no-arg constructor, then each property through its setter or public field.
+    // Like the real client: the public no-arg constructor, then each property through its setter.
     private static Object bean(JSONObject object, Class<?> type) throws ReflectiveOperationException {
         Object bean = type.getConstructor().newInstance();
         for (Iterator<String> it = object.keys(); it.hasNext(); ) {
             String name = it.next();
             Object v = object.opt(name);
-            if (v == JSONObject.NULL) v = null;
             Method setter = setter(type, name);
-            if (setter != null) {
-                setter.invoke(bean, convert(v, setter.getParameterTypes()[0]));
-                continue;
-            }
-            try {
-                Field field = type.getField(name);
-                field.set(bean, convert(v, field.getType()));
-            } catch (NoSuchFieldException e) {
-                Log.w("DataSnapshot", "No setter/field for " + name + " found on " + type.getName());
-            }
+            if (setter != null)
+                setter.invoke(bean, convert(v == JSONObject.NULL ? null : v, setter.getParameterTypes()[0]));
+            else
+                Log.w("DataSnapshot", "No setter for " + name + " found on " + type.getName());
         }
         return bean;
     }
