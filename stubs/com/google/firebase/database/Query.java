@@ -8,13 +8,16 @@ import android.os.Looper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public class Query {
 
     final String path;
     private final String orderBy;
     private final String equalTo;
+    private final List<ValueEventListener> listeners = new ArrayList<>();
 
     Query(String path, String orderBy, String equalTo) {
         this.path = path;
@@ -31,11 +34,13 @@ public class Query {
     }
 
     // The tree in the file does not change while the app runs, so the listener hears once,
-    // later on the main looper, as the real client calls it.
+    // later on the main looper, as the real client calls it, unless it is removed before that.
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        listeners.add(listener);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (!listeners.contains(listener)) return;
                 Object value;
                 try {
                     value = filter(FirebaseDatabase.node(FirebaseDatabase.readTree(), path));
@@ -47,6 +52,10 @@ public class Query {
             }
         });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 
     // Keeps the children whose orderBy child is the string equalTo; they tie, so they stay in key order.

@@ -2,15 +2,15 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Page 10. ileri, anasayfa and geri link it to pages 11 and 9 and to MainActivity.
+ * Page 10. ileri, anasayfa and geri link it to pages 11 and 9a and to MainActivity.
  */
 public class Altiyuzelliyedi10 extends AppCompatActivity {
 
@@ -23,10 +23,10 @@ public class Altiyuzelliyedi10 extends AppCompatActivity {
 
         View bg = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),bg);
-        // The API 23 guard is required because requestPermissions and Settings.System.canWrite do
-        // not exist below M.
+        // The API 23 guard is required because requestPermissions and checkSelfPermission do not
+        // exist below M.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean hasper = Settings.System.canWrite(this);
+            boolean hasper = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             if (!hasper) {
                 String name[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
                 requestPermissions(name,2909);
@@ -47,10 +47,10 @@ public class Altiyuzelliyedi10 extends AppCompatActivity {
     }
 
     /**
-     * Opens page 9 as a new activity instead of finishing this one, so the back stack keeps
+     * Opens page 9a as a new activity instead of finishing this one, so the back stack keeps
      * growing.
      */
     public void geri(View view){
-        startActivity(new Intent(getApplicationContext(),Altiyuzelliyedi9.class));
+        startActivity(new Intent(getApplicationContext(),Altiyuzelliyedi9a.class));
     }
 }

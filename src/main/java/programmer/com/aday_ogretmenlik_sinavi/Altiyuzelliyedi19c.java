@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,7 +26,7 @@ public class Altiyuzelliyedi19c extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),bg);
         // Below API 23, requestPermissions is absent, so the check must stay.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean hasper = Settings.System.canWrite(this);
+            boolean hasper = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             if (!hasper) {
                 String name[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
                 requestPermissions(name,2909);

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,7 +28,7 @@ public class Altiyuzelliyedi19d extends AppCompatActivity {
         Admob.createLoadInterstitial(getApplicationContext(),null);
         // The version guard keeps requestPermissions, which appeared in API 23, off older devices.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean hasper = Settings.System.canWrite(this);
+            boolean hasper = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             if (!hasper) {
                 String name[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
                 requestPermissions(name,2909);

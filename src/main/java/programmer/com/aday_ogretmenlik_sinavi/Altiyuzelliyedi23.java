@@ -1,9 +1,9 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,7 +26,7 @@ public class Altiyuzelliyedi23 extends AppCompatActivity {
         View rootView = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(), rootView);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] izinler = {android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE};
                 // Code 2909 is returned in the permission callback. This block is skipped below
                 // API 23.

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,10 +29,10 @@ public class Altiyuzelliyedi7 extends AppCompatActivity {
         // Runtime permission requests exist only from API 23 (M); older devices skip the prompt
         // entirely.
         if (currentApiVersion >= Build.VERSION_CODES.M) {
-            if (! Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
-                // The prompt appears every time this page is created while canWrite is false. 2909
-                // is the request code handed back with the result.
+                // The prompt appears every time this page is created while storage access is not
+                // granted. 2909 is the request code handed back with the result.
                 requestPermissions(new String[] {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
                 }, 2909);

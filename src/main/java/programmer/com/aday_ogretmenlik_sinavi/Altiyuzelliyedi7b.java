@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,9 +25,8 @@ public class Altiyuzelliyedi7b extends AppCompatActivity {
         // so it must follow setContentView.
         View rootview = this.getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),rootview);
-        // The prompt appears whenever canWrite is false, which is a separate check from the
-        // storage permissions requested.
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(this)) {
+        // The prompt appears whenever storage access is not granted.
+        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);}
     }
 

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,10 +28,10 @@ public class Bilgi12 extends AppCompatActivity {
         // above this call.
         Admob.createLoadBanner(getApplicationContext(),view);
 
-        // Settings.System.canWrite exists only from API 23, so the check is guarded to keep older
+        // checkSelfPermission exists only from API 23, so the check is guarded to keep older
         // devices from failing.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                         , Manifest.permission.READ_EXTERNAL_STORAGE

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,9 +26,9 @@ public class Bilgi13 extends AppCompatActivity {
         // The banner attaches to the root view, so the layout must be inflated beforehand.
         Admob.createLoadBanner(getApplicationContext(),view);
 
-        // Version guard, since canWrite only exists from API 23.
+        // Version guard, since checkSelfPermission only exists from API 23.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                         , Manifest.permission.READ_EXTERNAL_STORAGE
@@ -54,11 +54,11 @@ public class Bilgi13 extends AppCompatActivity {
     }
 
     /**
-     * Back leads to Bilgi12, not Bilgi12b, so back from here skips the 12a and 12b pages.
+     * Back leads to Bilgi12b, the last page of section 12.
      */
     public void geri(View view) {
 
-        Intent intent = new Intent(getApplicationContext(),Bilgi12.class);
+        Intent intent = new Intent(getApplicationContext(),Bilgi12b.class);
         startActivity(intent);
     }
 }

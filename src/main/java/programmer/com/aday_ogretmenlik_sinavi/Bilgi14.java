@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,9 +26,9 @@ public class Bilgi14 extends AppCompatActivity {
         // Banner placement needs setContentView to have run.
         Admob.createLoadBanner(getApplicationContext(),view);
 
-        // canWrite only exists from API 23, so older devices skip this.
+        // checkSelfPermission only exists from API 23, so older devices skip this.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                         , Manifest.permission.READ_EXTERNAL_STORAGE
@@ -53,10 +53,10 @@ public class Bilgi14 extends AppCompatActivity {
     }
 
     /**
-     * Back skips to Bilgi13, the first page of section 13, not Bilgi13h.
+     * Back goes to Bilgi13h, the last page of section 13.
      */
     public void geri(View view) {
-        Intent intent = new Intent(getApplicationContext(),Bilgi13.class);
+        Intent intent = new Intent(getApplicationContext(),Bilgi13h.class);
         startActivity(intent);
     }
 }

@@ -1,15 +1,15 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The geri handler here returns to Bilgi4, while ileri goes to Bilgi6.
+ * The geri handler here returns to Bilgi4a, while ileri goes to Bilgi6.
  */
 public class Bilgi5 extends AppCompatActivity {
 
@@ -27,7 +27,7 @@ public class Bilgi5 extends AppCompatActivity {
 
         //BELLEK KONTROLÜ
         if (Build.VERSION.SDK_INT >= 23)
-        {       if (!Settings.System.canWrite(this)){
+        {       if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
 
 
             // The request runs only from API 23, where runtime requests apply.
@@ -55,8 +55,8 @@ public class Bilgi5 extends AppCompatActivity {
     }
 
     public void geri(View view) {
-        // Back navigation starts Bilgi4 as a new activity.
-        Intent intent =new Intent(getApplicationContext(),Bilgi4.class);
+        // Back navigation starts Bilgi4a as a new activity.
+        Intent intent =new Intent(getApplicationContext(),Bilgi4a.class);
         startActivity(intent);
     }
 }

@@ -1,9 +1,9 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,7 +27,7 @@ public class Bilgi7 extends AppCompatActivity {
 
         //BELLEK KONTROLÜ
         if (Build.VERSION.SDK_INT >= 23)
-        {       if (!Settings.System.canWrite(this)){
+        {       if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
 
 
             // This is guarded to API 23 and above, as runtime requests require.

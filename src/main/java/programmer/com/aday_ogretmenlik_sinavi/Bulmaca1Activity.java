@@ -1,8 +1,8 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -27,7 +27,7 @@ public class Bulmaca1Activity extends AppCompatActivity {
 
         //BELLEK KONTROLÜ
         if (Build.VERSION.SDK_INT >= 23)
-        {       if (!Settings.System.canWrite(this)){
+        {       if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
 
 
             // The request is limited to API 23 and above.

@@ -1,9 +1,9 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,7 +28,7 @@ public class Cumhur10 extends AppCompatActivity {
 
         //BELLEK KONTROLÜ
         if (Build.VERSION.SDK_INT >= 23)
-        {       if (!Settings.System.canWrite(this)){
+        {       if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
 
 
             // This is guarded to API 23, where runtime requests exist.

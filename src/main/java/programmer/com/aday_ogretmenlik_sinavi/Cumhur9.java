@@ -1,9 +1,9 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,7 +26,7 @@ public class Cumhur9 extends AppCompatActivity {
 
         //BELLEK KONTROLÜ
         if (Build.VERSION.SDK_INT >= 23)
-        {       if (!Settings.System.canWrite(this)){
+        {       if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
 
 
             String[] PERMISSIONS =

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,9 +27,9 @@ public class Destekleme3 extends AppCompatActivity {
         View viewRoot = getWindow().getDecorView().getRootView(); // admob için activityin RootViewnı buluyor
         Admob.createLoadBanner(getApplicationContext(), viewRoot);
 
-        // ayarlara yazma izni yoksa depolama izinleri isteniyor
+        // depolama izni yoksa depolama izinleri isteniyor
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean kontrol = Settings.System.canWrite(this);
+            boolean kontrol = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             if (!kontrol) {
                 // 2909 is the request code the permission result callback receives.
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);

@@ -4,10 +4,10 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,13 +28,12 @@ public class Desteklemeilksayfa extends AppCompatActivity {
         getSupportActionBar().setTitle("DESTEKLEME VE YETİŞTİRME KURSLARI");
         View view = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),view);
-        // Settings.System.canWrite exists only from API 23, so the check must stay inside this
-        // version guard.
+        // checkSelfPermission exists only from API 23, so the check must stay inside this version
+        // guard.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // The request is gated on canWrite, not on the storage permissions themselves, so it
-            // fires whenever system-settings write access is missing, even if storage access is
-            // already granted.
-            if (!Settings.System.canWrite(this))
+            // The request is gated on the storage permission itself, so it fires only while storage
+            // access is missing.
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             {
                 String[] izinler = new String[2];
                 izinler [0]= Manifest.permission.WRITE_EXTERNAL_STORAGE;

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,10 +20,10 @@ public class Dilekce extends AppCompatActivity {
         getSupportActionBar().setTitle("3071 DİLEKÇE KANUNU");
         View view = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),view);
-        // canWrite is API 23+, hence the guard; the request uses code 2909 with no result handler
-        // in this class.
+        // checkSelfPermission is API 23+, hence the guard; the request uses code 2909 with no
+        // result handler in this class.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (!Settings.System.canWrite(this))
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             {
                 String[] izinler = new String[2];
                 izinler [0]= Manifest.permission.WRITE_EXTERNAL_STORAGE;

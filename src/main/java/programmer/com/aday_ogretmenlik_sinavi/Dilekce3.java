@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,9 +21,9 @@ public class Dilekce3 extends AppCompatActivity {
         View view = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),view);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Storage permissions are requested whenever system-settings write access is missing;
-            // code 2909 is not handled here.
-            if (!Settings.System.canWrite(this))
+            // Storage permissions are requested whenever storage access is missing; code 2909 is
+            // not handled here.
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             {
                 String[] izinler = new String[2];
                 izinler [0]= Manifest.permission.WRITE_EXTERNAL_STORAGE;

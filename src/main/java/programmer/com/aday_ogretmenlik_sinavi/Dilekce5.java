@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,9 +23,9 @@ public class Dilekce5 extends AppCompatActivity {
         // The interstitial is loaded with a null second argument; its effect depends on Admob.
         Admob.createLoadInterstitial(getApplicationContext(),null);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Storage permissions are requested whenever system-settings write access is missing;
-            // code 2909 is not handled here.
-            if (!Settings.System.canWrite(this))
+            // Storage permissions are requested whenever storage access is missing; code 2909 is
+            // not handled here.
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             {
                 String[] izinler = new String[2];
                 izinler [0]= Manifest.permission.WRITE_EXTERNAL_STORAGE;

@@ -3,9 +3,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,10 +25,10 @@ public class Gelisim extends AppCompatActivity {
         getSupportActionBar().setTitle("GELİŞİM PSİKOLOJİSİ");
         View rootView = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(), rootView);
-        // On API 23 and up, the storage permissions are requested only when
-        // Settings.System.canWrite is false.
+        // On API 23 and up, the storage permissions are requested only when storage access is not
+        // granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // Android 6.0 (API 23) ve üzeri için izin isteği
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // Eğer yazılı izin verilmemişse, izni talep ediyoruz.
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
             }

@@ -3,9 +3,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,10 +27,10 @@ public class Gelisim3 extends AppCompatActivity {
         // layout is not there yet.
         View rootView = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),rootView);
-        // Settings.System.canWrite exists only from API 23 (M), so the check must stay inside this
+        // checkSelfPermission exists only from API 23 (M), so the check must stay inside this
         // version guard.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 // The reply comes back to onRequestPermissionsResult with code 2909. Every Gelisim
                 // page uses the same code, so the code alone does not tell which page asked.

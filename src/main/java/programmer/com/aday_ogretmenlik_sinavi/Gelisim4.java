@@ -3,9 +3,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,9 +27,9 @@ public class Gelisim4 extends AppCompatActivity {
         // layout.
         View rootView = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),rootView);
-        // canWrite is API 23+, so the version guard must wrap it.
+        // checkSelfPermission is API 23+, so the version guard must wrap it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 // Uses request code 2909, the same on every Gelisim page. No result handler is in
                 // this class.

@@ -3,9 +3,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,9 +27,9 @@ public class Gelisim5 extends AppCompatActivity {
         // The banner is given the decor root, which holds this page's layout only after
         // setContentView has run.
         Admob.createLoadBanner(getApplicationContext(),rootView);
-        // canWrite needs API 23, hence the M guard.
+        // checkSelfPermission needs API 23, hence the M guard.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 // The result returns under code 2909, shared by all pages, and nothing here reads
                 // it.

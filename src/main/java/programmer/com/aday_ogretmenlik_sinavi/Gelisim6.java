@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,9 +26,9 @@ public class Gelisim6 extends AppCompatActivity {
         // This runs after the banner call, with the application context and a null second
         // argument.
         Admob.createLoadInterstitial(getApplicationContext(),null);
-        // The canWrite check is only compiled against API 23+, so it stays in the guard.
+        // The checkSelfPermission call is only compiled against API 23+, so it stays in the guard.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 requestPermissions(PERMISSIONS_STORAGE, 2909);
             }

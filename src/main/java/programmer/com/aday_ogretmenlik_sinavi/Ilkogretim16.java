@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,7 +18,7 @@ public class Ilkogretim16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Whatever layout is set here must declare the onClick handlers geri, ileri and anasayfa
         // defined below.
-        setContentView(R.layout.activity_ilkogretim15);
+        setContentView(R.layout.activity_ilkogretim16);
         // The theme must provide an action bar. Otherwise getSupportActionBar() returns null and
         // this call throws.
         getSupportActionBar().setTitle("222 SAYILI İLKÖĞRETİM VE EĞİTİM KANUNU");
@@ -29,7 +29,7 @@ public class Ilkogretim16 extends AppCompatActivity {
 
         // requestPermissions requires API 23, so the call is wrapped in this check.
         if (Build.VERSION.SDK_INT >=23){
-            if (!Settings.System.canWrite(Ilkogretim16.this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE

@@ -4,9 +4,9 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.Menu;
 import android.view.View;
 
@@ -30,10 +30,10 @@ public class IlkogretimIlkSayfa extends AppCompatActivity {
         View rootView = IlkogretimIlkSayfa.this.getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(), rootView);
 
-        // Settings.System.canWrite only exists from API 23 on, so older devices skip the request
+        // checkSelfPermission only exists from API 23 on, so older devices skip the request
         // entirely.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 int REQUEST_CODE = 2909;
                 // Any result comes back through onRequestPermissionsResult with code 2909, which

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,9 +24,10 @@ public class Inkilap extends AppCompatActivity {
         // Runs after setContentView so the banner finds the inflated layout under the decor view.
         View rootView = Inkilap.this.getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(), rootView);
-        // canWrite is available only from API 23, so the request is guarded by SDK level.
+        // checkSelfPermission is available only from API 23, so the request is guarded by SDK
+        // level.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 int REQUEST_CODE = 2909;
                 requestPermissions(PERMISSIONS, REQUEST_CODE);

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,9 +22,9 @@ public class Inkilap11 extends AppCompatActivity {
         View rootView = Inkilap11.this.getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(), rootView);
 
-        // canWrite exists only from API 23, hence the SDK guard.
+        // checkSelfPermission exists only from API 23, hence the SDK guard.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 int REQUEST_CODE = 2909;
                 requestPermissions(PERMISSIONS, REQUEST_CODE);

@@ -2,8 +2,8 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,7 +26,7 @@ public class Inkilap33 extends AppCompatActivity {
 
         // Every page in the chain uses 2909 as its request code, so any result handler has to
         // match it.
-        if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.M && !Settings.System.canWrite(this)){
+        if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
         }
 

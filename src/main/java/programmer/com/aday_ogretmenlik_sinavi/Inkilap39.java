@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,17 +24,17 @@ public class Inkilap39 extends AppCompatActivity {
         // Only some pages in the series also load an interstitial. Here it is passed null as its
         // second argument.
         Admob.createLoadInterstitial(getApplicationContext(), null);
-        // Settings.System.canWrite and requestPermissions exist only from API 23, so older devices
-        // skip this block entirely.
+        // checkSelfPermission and requestPermissions exist only from API 23, so older devices skip
+        // this block entirely.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean settingsCanWrite = Settings.System.canWrite(this);
+            boolean storageGranted = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             String[] WRITE_SETTINGS_PERMISSION = new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
             };
-            // The request is made again on every onCreate, including rotations, as long as
-            // canWrite stays false.
-            if (!settingsCanWrite) {
+            // The request is made again on every onCreate, including rotations, as long as storage
+            // access is not granted.
+            if (!storageGranted) {
                 // Request permission to read and write
                 requestPermissions(
                         WRITE_SETTINGS_PERMISSION,

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,17 +21,16 @@ public class Inkilap4 extends AppCompatActivity {
         getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
         View areaToCreateBanner = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(), areaToCreateBanner);
-        // Runs only on API 23 and up, where runtime permission requests and
-        // Settings.System.canWrite exist.
+        // Runs only on API 23 and up, where runtime permission checks and requests exist.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean settingsCanWrite = Settings.System.canWrite(this);
+            boolean storageGranted = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             String[] WRITE_SETTINGS_PERMISSION = new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
             };
             // Request code 2909 is the same in every page, so a result callback cannot tell the
             // pages apart by code.
-            if (!settingsCanWrite) {
+            if (!storageGranted) {
                 // Request permission to read and write
                 requestPermissions(
                         WRITE_SETTINGS_PERMISSION,

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,15 +21,16 @@ public class Inkilap44 extends AppCompatActivity {
         getSupportActionBar().setTitle("T.C. İNKİLAP TARİHİ");
         View areaToCreateBanner = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(), areaToCreateBanner);
-        // Runs only from API 23, where the canWrite check and runtime permission requests apply.
+        // Runs only from API 23, where the permission check and request apply.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean settingsCanWrite = Settings.System.canWrite(this);
+            boolean storageGranted = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             String[] WRITE_SETTINGS_PERMISSION = new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
             };
-            // Uses the shared code 2909 and re-asks on each onCreate while canWrite returns false.
-            if (!settingsCanWrite) {
+            // Uses the shared code 2909 and re-asks on each onCreate while storage access is not
+            // granted.
+            if (!storageGranted) {
                 // Request permission to read and write
                 requestPermissions(
                         WRITE_SETTINGS_PERMISSION,

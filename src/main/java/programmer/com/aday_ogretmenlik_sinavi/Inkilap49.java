@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,14 +23,14 @@ public class Inkilap49 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(), areaToCreateBanner);
         // Runs only from API 23, where runtime permission requests exist.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean settingsCanWrite = Settings.System.canWrite(this);
+            boolean storageGranted = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             String[] WRITE_SETTINGS_PERMISSION = new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
             };
-            // 2909 is shared by all pages, and the request repeats on each onCreate while canWrite
-            // is false.
-            if (!settingsCanWrite) {
+            // 2909 is shared by all pages, and the request repeats on each onCreate while storage
+            // access is not granted.
+            if (!storageGranted) {
                 // Request permission to read and write
                 requestPermissions(
                         WRITE_SETTINGS_PERMISSION,

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,16 +24,16 @@ public class Inkilap51 extends AppCompatActivity {
         // Unlike most pages, this one also loads an interstitial, passing null as the second
         // argument.
         Admob.createLoadInterstitial(getApplicationContext(), null);
-        // Guarded to API 23 and up, where canWrite and runtime requests exist.
+        // Guarded to API 23 and up, where checkSelfPermission and runtime requests exist.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean settingsCanWrite = Settings.System.canWrite(this);
+            boolean storageGranted = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             String[] WRITE_SETTINGS_PERMISSION = new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
             };
-            // Uses the shared request code 2909 and repeats on every onCreate while canWrite is
-            // false.
-            if (!settingsCanWrite) {
+            // Uses the shared request code 2909 and repeats on every onCreate while storage access
+            // is not granted.
+            if (!storageGranted) {
                 // Request permission to read and write
                 requestPermissions(
                         WRITE_SETTINGS_PERMISSION,

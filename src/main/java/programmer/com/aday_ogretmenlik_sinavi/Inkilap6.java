@@ -1,9 +1,9 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,7 +27,7 @@ public class Inkilap6 extends AppCompatActivity {
 
         // The version check protects requestPermissions, which needs API 23 or higher.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] permissions = new String[2];
                 permissions[0] = "android.permission.WRITE_EXTERNAL_STORAGE";
                 permissions[1] = "android.permission.READ_EXTERNAL_STORAGE";

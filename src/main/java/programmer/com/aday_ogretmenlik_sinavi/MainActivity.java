@@ -10,10 +10,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -71,9 +71,9 @@ public class MainActivity extends AppCompatActivity {
         // decor root view is where the banner is placed.
         Admob.createLoadBanner(getApplicationContext(), rootView);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // The storage permissions are requested only when the system write-settings check
-            // fails; on API levels below 23 nothing is requested here.
-            if (!Settings.System.canWrite(this)){
+            // The storage permissions are requested only when the storage check fails; on API
+            // levels below 23 nothing is requested here.
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
                 String[] PERMISSIONS = {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -98,7 +98,7 @@ kalanSureyiGoster();
         Date c = new Date();
         // Formatting today to day precision drops the time of day, so hesapla compares two
         // midnights.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.US);
         String formattedDate = dateFormat.format(c);
 
 

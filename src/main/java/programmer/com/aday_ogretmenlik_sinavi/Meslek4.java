@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,9 +25,9 @@ public class Meslek4 extends AppCompatActivity {
         // The banner uses the application context and is placed in the root view of this page.
         Admob.createLoadBanner(getApplicationContext(), rootView);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // On API 23 and above, the storage permissions are requested only when the
-            // write-settings check fails.
-            if (!Settings.System.canWrite(this)) {
+            // On API 23 and above, the storage permissions are requested only when the storage
+            // check fails.
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS = {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,

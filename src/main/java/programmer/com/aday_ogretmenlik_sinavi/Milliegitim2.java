@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,10 +26,10 @@ public class Milliegitim2 extends AppCompatActivity {
         View view= getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),view);
 
-        // The permission prompt runs only on API 23 and up, and only while
-        // Settings.System.canWrite reports false, so it can reappear on every visit.
+        // The permission prompt runs only on API 23 and up, and only while storage access is not
+        // granted, so it can reappear on every visit.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 requestPermissions(PERMISSIONS, 2909);
 

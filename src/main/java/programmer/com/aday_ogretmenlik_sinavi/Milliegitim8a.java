@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,9 +31,9 @@ public class Milliegitim8a extends AppCompatActivity {
 
         //işlem yol erişim izni verme
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // The request only runs when the app cannot modify system settings; 2909 is the
-            // request code returned with the result.
-            if(!Settings.System.canWrite(this)){
+            // The request only runs when the app lacks storage access; 2909 is the request code
+            // returned with the result.
+            if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
             }
         }

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,8 +30,8 @@ public class Milliegitim8b extends AppCompatActivity {
         //işlem yol erişim izni verme
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The same storage request with code 2909 runs on every page of the chain whenever
-            // system settings are not writable.
-            if(!Settings.System.canWrite(this)){
+            // storage access is not granted.
+            if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
             }
         }

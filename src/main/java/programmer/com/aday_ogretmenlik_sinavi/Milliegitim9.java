@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,9 +29,9 @@ public class Milliegitim9 extends AppCompatActivity {
 
         //işlem yol erişim izni verme
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Without writable system settings this asks for both storage permissions together
-            // under code 2909.
-            if(!Settings.System.canWrite(this)){
+            // Without storage access this asks for both storage permissions together under code
+            // 2909.
+            if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
             }
         }

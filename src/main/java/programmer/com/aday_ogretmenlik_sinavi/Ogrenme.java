@@ -3,9 +3,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,7 +34,7 @@ public class Ogrenme extends AppCompatActivity {
         //işlem yol erişim izni verme
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The same storage request and code 2909 as the law pages.
-            if(!Settings.System.canWrite(this)){
+            if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
             }
         }

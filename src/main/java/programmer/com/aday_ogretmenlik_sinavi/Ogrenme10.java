@@ -3,9 +3,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,9 +32,9 @@ public class Ogrenme10 extends AppCompatActivity {
         View view = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),view);
 
-        // canWrite only exists from API 23, so older devices skip the request entirely.
+        // checkSelfPermission only exists from API 23, so older devices skip the request entirely.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // Request code 2909 is shared by every page in this chain. No
                 // onRequestPermissionsResult is shown here, so the result is not acted on in this
                 // class.

@@ -3,9 +3,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,9 +33,9 @@ public class Ogrenme2 extends AppCompatActivity {
         // entirely.
         if (Build.VERSION.SDK_INT >= 23) {
 
-            // The request is made only when canWrite is false. When it is true, no permission
-            // dialog is shown.
-            if (!Settings.System.canWrite(this)) {
+            // The request is made only when storage access is not granted. When it is, no
+            // permission dialog is shown.
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                 // 2909 is the request code that onRequestPermissionsResult would receive. Every
                 // page uses the same value, so a result handler could not tell the pages apart by

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,10 +25,9 @@ public class OkulAile6 extends AppCompatActivity {
         View view1 = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),view1);
 
-        // The request is skipped below API 23 and whenever Settings.System.canWrite already
-        // returns true.
+        // The request is skipped below API 23 and whenever storage access is already granted.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if(!Settings.System.canWrite(this)) {
+            if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
             }
         }

@@ -4,9 +4,9 @@ import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,13 +29,13 @@ public class Olcme extends AppCompatActivity {
 
         Admob.createLoadBanner(getApplicationContext(), rootView);
 
-        // Settings.System.canWrite and requestPermissions exist only from API 23, so this guard
-        // keeps older devices from calling them.
+        // checkSelfPermission and requestPermissions exist only from API 23, so this guard keeps
+        // older devices from calling them.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] permission = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
-                // Every page uses request code 2909. A result handler cannot tell which page
-                // asked, and the prompt can appear again on each page while canWrite stays false.
+                // Every page uses request code 2909. A result handler cannot tell which page asked,
+                // and the prompt can appear again on each page while storage access is not granted.
                 requestPermissions(permission, 2909);
 
 

@@ -4,9 +4,9 @@ import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,10 +30,10 @@ public class Olcme8 extends AppCompatActivity {
 
         Admob.createLoadBanner(getApplicationContext(), rootView);
 
-        // The API 23 check guards canWrite and requestPermissions. Request code 2909 is shared by
-        // every page.
+        // The API 23 check guards checkSelfPermission and requestPermissions. Request code 2909 is
+        // shared by every page.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] permission = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
                 requestPermissions(permission, 2909);
 

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,9 +27,8 @@ public class Ortaogretim2 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),view); //Reklam
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // This is only reached on API 23 and up. Settings.System.canWrite does not exist below
-            // that.
-            if (!Settings.System.canWrite(this)) {
+            // This is only reached on API 23 and up. checkSelfPermission does not exist below that.
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] izinler = { Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE};
                 // The request code 2909 is shared by every page in the app.

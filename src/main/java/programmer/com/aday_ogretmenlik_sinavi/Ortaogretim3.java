@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,9 +26,9 @@ public class Ortaogretim3 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),view); //Reklam
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // This check is guarded by the API 23 test, since canWrite is missing on older
-            // releases.
-            if (!Settings.System.canWrite(this)) {
+            // This check is guarded by the API 23 test, since checkSelfPermission is missing on
+            // older releases.
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] izinler = { Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE};
                 // The same request code 2909 is used on every page.

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,8 +26,9 @@ public class Ortaogretim5 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),view); //Reklam
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // canWrite only exists from API 23, which is why the outer version check is there.
-            if (!Settings.System.canWrite(this)) {
+            // checkSelfPermission only exists from API 23, which is why the outer version check is
+            // there.
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] izinler = { Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE};
                 // The request code 2909 is the same on all pages.

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,8 +28,8 @@ public class Ozelegitim extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),view); //Reklam
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // canWrite is only called on API 23 and up.
-            if (!Settings.System.canWrite(this)) {
+            // checkSelfPermission is only called on API 23 and up.
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] izinler = { Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE};
                 requestPermissions(izinler, 2909);

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,9 +25,9 @@ public class Rehberlik extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(), view);
 
 
-        // On API 23 and up without system-settings write access, storage permissions are requested
-        // again on each creation; request code 2909 has no result handler here.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(this)) {
+        // On API 23 and up without storage access, storage permissions are requested again on each
+        // creation; request code 2909 has no result handler here.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
             requestPermissions(PERMISSIONS, 2909);
         }

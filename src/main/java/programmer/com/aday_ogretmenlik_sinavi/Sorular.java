@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.SeekBar;
@@ -45,7 +45,7 @@ public class Sorular extends AppCompatActivity {
         // The permission request runs only on API 23 and above, where runtime permissions exist.
         // Its result is never read here, so the screen carries on whether the user grants it or
         // not.
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(Sorular.this))
+        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             requestPermissions(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
         getSupportActionBar().setTitle("SORULAR");
 
@@ -58,8 +58,8 @@ public class Sorular extends AppCompatActivity {
         btnSayilar = (Button) findViewById(R.id.btnSayilar);
 
 
-        // Every helper's createDatabese runs on each launch of this screen. A failure is caught so
-        // that one broken database does not stop the screen from opening.
+        // Every helper's createDatabese runs on each launch of this screen. An exception is caught so
+        // that it does not stop the screen from opening; a failed copy ends it with an Error.
         db = new DbHelper(this);
         try {
             db.createDatabese();

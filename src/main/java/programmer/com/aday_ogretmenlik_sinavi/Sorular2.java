@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 
@@ -40,7 +40,7 @@ public class Sorular2 extends AppCompatActivity {
         setContentView(R.layout.activity_sorular2);
         View rootView = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),rootView);
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(Sorular2.this))
+        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             requestPermissions(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
         
         kategori =(RecyclerView) findViewById(R.id.recyle_kategori);
@@ -84,5 +84,13 @@ public class Sorular2 extends AppCompatActivity {
         // visible effect. The rows appear when the data arrives after setAdapter.
         adapter.notifyDataSetChanged();
         kategori.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The adapter listens until it is cleaned up, so a closed screen would otherwise stay in
+        // memory and keep receiving the categories.
+        adapter.cleanup();
     }
 }

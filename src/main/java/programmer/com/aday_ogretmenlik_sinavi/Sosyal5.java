@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,7 +24,7 @@ public class Sosyal5 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),rootView);
         // Loads the interstitial with a null second argument. Nothing on this page shows it.
         Admob.createLoadInterstitial(getApplicationContext(),null);
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(Sosyal5.this))
+        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             requestPermissions(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
     }
 

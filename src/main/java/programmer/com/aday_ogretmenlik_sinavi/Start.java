@@ -42,10 +42,10 @@ public class Start extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(), rootView);
         Admob.createLoadInterstitial(getApplicationContext(),null);
 
-        // Settings.System.canWrite and requestPermissions exist only from API 23, so both calls
-        // stay inside this version check.
+        // checkSelfPermission and requestPermissions exist only from API 23, so both calls stay
+        // inside this version check.
         if ( Build.VERSION.SDK_INT >= 23){
-            if (!android.provider.Settings.System.canWrite(this)){
+            if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != android.content.pm.PackageManager.PERMISSION_GRANTED){
                 // 2909 is the request code a result callback would have to match; no such callback
                 // is shown here.
                 requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
@@ -97,6 +97,7 @@ public class Start extends AppCompatActivity {
                             Common.questionsList.add(question);
 
                         }
+                        Collections.shuffle(Common.questionsList);
                     }
 
                     @Override
@@ -104,9 +105,8 @@ public class Start extends AppCompatActivity {
 
                     }
                 });
-        // The listener is asynchronous, so this size and the shuffle below usually run before any
-        // data arrives and see an empty list.
+        // The listener is asynchronous, so this size is usually logged before any data arrives;
+        // the questions are shuffled once they have arrived.
         Log.i("Sayi",String.valueOf( Common.questionsList.size()));
-        Collections.shuffle(Common.questionsList);
     }
 }

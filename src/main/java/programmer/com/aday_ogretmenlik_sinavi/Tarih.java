@@ -23,10 +23,10 @@ public class Tarih extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(), rootView);
 
 
-        // canWrite and requestPermissions are API 23 calls, which is why they sit behind this
-        // check.
+        // checkSelfPermission and requestPermissions are API 23 calls, which is why they sit behind
+        // this check.
         if ( Build.VERSION.SDK_INT >= 23){
-            if (!android.provider.Settings.System.canWrite(this)){
+            if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != android.content.pm.PackageManager.PERMISSION_GRANTED){
                 requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
             }
         }

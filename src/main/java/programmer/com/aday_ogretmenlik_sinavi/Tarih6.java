@@ -23,10 +23,10 @@ public class Tarih6 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(), rootView);
 
 
-        // The permission request is guarded because canWrite and requestPermissions need API 23 or
-        // later.
+        // The permission request is guarded because checkSelfPermission and requestPermissions need
+        // API 23 or later.
         if ( Build.VERSION.SDK_INT >= 23){
-            if (!android.provider.Settings.System.canWrite(this)){
+            if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != android.content.pm.PackageManager.PERMISSION_GRANTED){
                 requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
             }
         }

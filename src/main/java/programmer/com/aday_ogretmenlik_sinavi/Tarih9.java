@@ -24,7 +24,7 @@ public class Tarih9 extends AppCompatActivity {
 
 
         if ( Build.VERSION.SDK_INT >= 23){
-            if (!android.provider.Settings.System.canWrite(this)){
+            if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != android.content.pm.PackageManager.PERMISSION_GRANTED){
                 requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
             }
         }

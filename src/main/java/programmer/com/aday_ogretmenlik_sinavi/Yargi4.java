@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,9 +34,9 @@ public class Yargi4 extends AppCompatActivity {
     getSupportActionBar().setTitle("4483 SAYILI MEMURLAR VE DİĞER KAMU GÖREVLİLERİNİN YARGILANMASI");
     View view = getWindow().getDecorView().getRootView();
     Admob.createLoadBanner(getApplicationContext(), view);
-    // Settings.System.canWrite and runtime permission requests exist only from API 23.
+    // checkSelfPermission and runtime permission requests exist only from API 23.
     if (Build.VERSION.SDK_INT >= 23) {
-      if (!Settings.System.canWrite(this)) {
+      if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
         // The request code 2909 is shared with the other pages.
         this.requestPermissions(new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE }, 2909);
       }

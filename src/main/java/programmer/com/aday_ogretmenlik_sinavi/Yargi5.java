@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,9 +36,9 @@ public class Yargi5 extends AppCompatActivity {
     getSupportActionBar().setTitle("4483 SAYILI MEMURLAR VE DİĞER KAMU GÖREVLİLERİNİN YARGILANMASI");
     View view = getWindow().getDecorView().getRootView();
     Admob.createLoadBanner(getApplicationContext(), view);
-    // The request is repeated on every visit while canWrite stays false.
+    // The request is repeated on every visit while storage access is not granted.
     if (Build.VERSION.SDK_INT >= 23) {
-      if (!Settings.System.canWrite(this)) {
+      if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
         this.requestPermissions(new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE }, 2909);
       }
     }

@@ -2,9 +2,9 @@ package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,9 +32,9 @@ public class Yargi8 extends AppCompatActivity {
     // The layout is set first, so the root view already holds the page content.
     View view = getWindow().getDecorView().getRootView();
     Admob.createLoadBanner(getApplicationContext(), view);
-    // Only reaches requestPermissions when the write-settings check fails.
+    // Only reaches requestPermissions when the storage check fails.
     if (Build.VERSION.SDK_INT >= 23) {
-      if (!Settings.System.canWrite(this)) {
+      if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
         this.requestPermissions(new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE }, 2909);
       }
     }

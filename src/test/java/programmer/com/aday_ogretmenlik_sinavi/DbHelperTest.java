@@ -1,9 +1,11 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
@@ -11,8 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.List;
 
+import programmer.com.aday_ogretmenlik_sinavi.DbHelper.DbHelper;
 import programmer.com.aday_ogretmenlik_sinavi.DbHelper.DbHelper2;
 import programmer.com.aday_ogretmenlik_sinavi.DbHelper.DbHelper5;
 import programmer.com.aday_ogretmenlik_sinavi.Model.Question;
@@ -31,6 +35,19 @@ public class DbHelperTest {
         List<Question> sorular = db.getQuestionMode("KOLAY");
         assertEquals(7, sorular.size());
         assertTrue(sorular.stream().anyMatch(q -> q.getSoru().startsWith("3071") && q.getCorrectAnswer().equals("30 gün")));
+    }
+
+    @Test
+    public void aFailedCopyEndsInAnError() {
+        // DB_PATH comes from getFilesDir; here its databases folder is missing, so the copy cannot be written.
+        File elsewhere = new File(RuntimeEnvironment.getApplication().getCacheDir(), "yok/files");
+        DbHelper db = new DbHelper(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public File getFilesDir() {
+                return elsewhere;
+            }
+        });
+        assertThrows(Error.class, db::createDatabese);
     }
 
     @Test

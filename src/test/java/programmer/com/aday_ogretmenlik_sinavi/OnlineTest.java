@@ -70,6 +70,13 @@ public class OnlineTest {
     }
 
     @Test
+    public void sorular2ClosedBeforeTheCategoriesArriveNoLongerListens() {
+        Sorular2 activity = Robolectric.buildActivity(Sorular2.class).create().destroy().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, activity.adapter.getItemCount());
+    }
+
+    @Test
     public void startLoadsOnlyThatCategoryInPlaceOfEarlierOnesAndPlayOpensPlaying3() {
         Common.questionsList.add(new SorularModel());
         Common.gunlerId = "k2";

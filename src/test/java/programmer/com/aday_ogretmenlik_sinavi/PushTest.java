@@ -51,6 +51,14 @@ public class PushTest {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
 
+        // A data-only push has no text to show.
+        Bundle data = new Bundle();
+        data.putString("google.message_id", "0:1630000000000001%0");
+        data.putString("sayfa", "Sorular");
+        service.onMessageReceived(new RemoteMessage(data));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+
         service.onMessageReceived(push("Sınav başvuruları başladı"));
         shadowOf(Looper.getMainLooper()).idle();
 

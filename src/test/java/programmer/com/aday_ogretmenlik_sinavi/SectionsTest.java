@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -14,6 +16,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -57,12 +60,16 @@ public class SectionsTest {
     }
 
     /**
-     * Every declared page starts, each of its buttons opens a declared page, the store or a dialog,
-     * and the pages open from the home screen.
+     * Every declared page starts, asks for no storage access once it is granted, each of its buttons
+     * opens a declared page, the store or a dialog, and the pages open from the home screen.
      */
     @Test
     public void herSayfaninHerDugmesiCalisir() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // As on devices: storage granted, and system settings not writable by the app.
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         ActivityInfo[] sayfalar = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         Set<String> tanimli = new HashSet<>();
@@ -76,6 +83,7 @@ public class SectionsTest {
             ActivityController<? extends Activity> c =
                     Robolectric.buildActivity(Class.forName(s.name).asSubclass(Activity.class)).create();
             Activity a = c.get();
+            assertNull(s.name, shadowOf(a).getLastRequestedPermission());
             while (shadowOf(a).getNextStartedActivity() != null) ;
             int yontem = 0, dugme = 0;
             for (Method m : a.getClass().getDeclaredMethods())
@@ -143,6 +151,8 @@ public class SectionsTest {
 
     @Test
     public void kilitliKonuMagazaSayfasiniAcar() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity a = Robolectric.buildActivity(Altiyuzelliyedi26.class).setup().get();
         for (Button b : dugmeler(a)) if (b.getText().toString().equals("İleri")) b.performClick();
         assertNull(shadowOf(a).getNextStartedActivity());

@@ -15,9 +15,9 @@ import programmer.com.aday_ogretmenlik_sinavi.Common.Common;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
   @Override
   public void onMessageReceived(RemoteMessage message) {
-    // Data-only messages carry no notification, so notification is null for them and getBody
-    // throws.
+    // Data-only messages carry no notification, and so no text to show.
     RemoteMessage.Notification notification = message.getNotification();
+    if (notification == null) return;
     String pesaj = notification.getBody();
     handleNotification(pesaj);
   }

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -61,8 +62,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 copyDataBase();
             } catch (Exception e) {
                 Log.w("hata","Veritabanı kopyalanamıyor");
-                // copyDataBase catches its own errors, so this branch is reached only by an
-                // exception thrown outside it.
+                // copyDataBase passes its errors on, so a failed copy ends the app here.
                 throw new Error("Veritabanı kopyalanamıyor.");
             }
         }
@@ -92,8 +92,8 @@ public class DbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Streams the asset in 1024-byte chunks. On failure the output may be left partly written, and
-     * the streams are not closed.
+     * Streams the asset in 1024-byte chunks. On failure the partly written file is deleted and the
+     * error passed on; the streams are not closed.
      */
     void copyDataBase() {
         try {
@@ -110,6 +110,9 @@ public class DbHelper extends SQLiteOpenHelper {
             myOutput.close();
         } catch (Exception e) {
             Log.w("hata","Kopya oluşturma hatası.");
+            // A partial copy would pass checkDatabase on the next start, so it goes, and the caller fails.
+            new File(DB_PATH + DB_NAME).delete();
+            throw new RuntimeException(e);
         }
     }
 

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -95,6 +96,9 @@ public class DbHelper11 extends SQLiteOpenHelper {
             myOutput.close();
         } catch (Exception e) {
             Log.w("hata","Kopya oluşturma hatası.");
+            // A partial copy would pass checkDatabase on the next start, so it goes, and the caller fails.
+            new File(DB_PATH + DB_NAME).delete();
+            throw new RuntimeException(e);
         }
     }
 

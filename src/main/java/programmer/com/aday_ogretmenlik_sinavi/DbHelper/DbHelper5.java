@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -74,8 +75,8 @@ public class DbHelper5 extends SQLiteOpenHelper {
             // is closed first, or it (and its WAL) would lay the empty file's pages back over the copy.
             getReadableDatabase().close();
             try {
-                // copyDataBase logs its own errors, so this catch sees only exceptions thrown
-                // outside its try block, and then ends the app with an Error.
+                // copyDataBase logs its errors and passes them on; this catch then ends the app
+                // with an Error.
                 copyDataBase();
             }
             catch (Exception e)
@@ -112,7 +113,7 @@ public class DbHelper5 extends SQLiteOpenHelper {
 
     /**
      * Assets dizinindeki veritabanının isimini ve yolunu alarak cihaza yazdığımız blok
-     * Hata olursa yalnızca log yazılır.
+     * Hata olursa yarım kalan dosya silinir ve hata çağırana iletilir.
      *
      * veritabanımız assets içinde kalırsa okuma işlemini gerçekleştiremeyiz.
      */
@@ -141,6 +142,9 @@ public class DbHelper5 extends SQLiteOpenHelper {
         }catch (Exception e)
         {
             Log.w("hata","Kopya oluşturma hatası.");
+            // A partial copy would pass checkDatabase on the next start, so it goes, and the caller fails.
+            new File(DB_PATH + DB_NAME).delete();
+            throw new RuntimeException(e);
         }
     }
 
