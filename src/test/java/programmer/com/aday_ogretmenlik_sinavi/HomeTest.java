@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.text.SimpleDateFormat;
@@ -27,9 +25,7 @@ public class HomeTest {
     private static final String PRO = "https://play.google.com/store/apps/details?id=programmer.com.aday_ogretmenlik_sinavi_pro";
 
     {
-        // Storage granted at the first start, so no screen asks for it again.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
+        SectionsTest.depolamaIzniVer();
     }
 
     private final MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();

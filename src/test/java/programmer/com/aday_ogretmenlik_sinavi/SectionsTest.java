@@ -55,6 +55,12 @@ public class SectionsTest {
         return out;
     }
 
+    /** Storage as granted at the first prompt, so no page asks for it again. */
+    static void depolamaIzniVer() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
     static List<Button> dugmeler(Activity a) {
         return dugmeler(a.findViewById(android.R.id.content), new ArrayList<>());
     }
@@ -67,7 +73,7 @@ public class SectionsTest {
     public void herSayfaninHerDugmesiCalisir() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // As on devices: storage granted, and system settings not writable by the app.
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        depolamaIzniVer();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         ActivityInfo[] sayfalar = app.getPackageManager()
@@ -151,8 +157,7 @@ public class SectionsTest {
 
     @Test
     public void kilitliKonuMagazaSayfasiniAcar() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-        Manifest.permission.READ_EXTERNAL_STORAGE);
+        depolamaIzniVer();
         Activity a = Robolectric.buildActivity(Altiyuzelliyedi26.class).setup().get();
         for (Button b : dugmeler(a)) if (b.getText().toString().equals("İleri")) b.performClick();
         assertNull(shadowOf(a).getNextStartedActivity());
