@@ -45,7 +45,7 @@ public class Sorular extends AppCompatActivity {
         // The permission request runs only on API 23 and above, where runtime permissions exist.
         // Its result is never read here, so the screen carries on whether the user grants it or
         // not.
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             requestPermissions(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
         getSupportActionBar().setTitle("SORULAR");
 

@@ -44,7 +44,7 @@ public class Start extends AppCompatActivity {
 
         // checkSelfPermission and requestPermissions exist only from API 23, so both calls stay
         // inside this version check.
-        if ( Build.VERSION.SDK_INT >= 23){
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != android.content.pm.PackageManager.PERMISSION_GRANTED){
                 // 2909 is the request code a result callback would have to match; no such callback
                 // is shown here.
