@@ -26,7 +26,7 @@ public class Altiyuzelliyedi7b extends AppCompatActivity {
         View rootview = this.getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),rootview);
         // The prompt appears whenever storage access is not granted.
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);}
     }
 

@@ -28,7 +28,7 @@ public class Altiyuzelliyedi7c extends AppCompatActivity {
         // Passes null where the other helper takes a view; whatever the helper does with it is up
         // to Admob.
         Admob.createLoadInterstitial(getApplicationContext(),null);
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);}
     }
 

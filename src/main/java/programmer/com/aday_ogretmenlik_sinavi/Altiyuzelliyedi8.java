@@ -25,7 +25,7 @@ public class Altiyuzelliyedi8 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),rootview);
         // Request code 2909 is shared by every page; no result handler is shown, so denial changes
         // nothing here.
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);}
     }
 

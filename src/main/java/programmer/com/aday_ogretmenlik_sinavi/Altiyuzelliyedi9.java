@@ -23,7 +23,7 @@ public class Altiyuzelliyedi9 extends AppCompatActivity {
         View rootview = this.getWindow().getDecorView().getRootView();
         // Depends on the layout set above; calling it earlier finds no ad view.
         Admob.createLoadBanner(getApplicationContext(),rootview);
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);}
     }
 

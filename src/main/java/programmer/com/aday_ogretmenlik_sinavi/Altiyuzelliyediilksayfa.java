@@ -24,7 +24,7 @@ public class Altiyuzelliyediilksayfa extends AppCompatActivity {
         View rootview = this.getWindow().getDecorView().getRootView();
         // Banner setup after setContentView so the root view holds the ad view.
         Admob.createLoadBanner(getApplicationContext(),rootview);
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // The title is set after the prompt; the prompt runs without waiting for an answer, so
             // the order has no effect here.
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);}
