@@ -32,7 +32,7 @@ public class Genel6 extends AppCompatActivity {
 
         // requestPermissions exists on Activity only from API 23, so older devices skip the
         // prompt.
-        if (Build.VERSION.SDK_INT >=23){
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,

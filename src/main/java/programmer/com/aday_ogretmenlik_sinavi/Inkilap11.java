@@ -23,7 +23,7 @@ public class Inkilap11 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(), rootView);
 
         // checkSelfPermission exists only from API 23, hence the SDK guard.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 int REQUEST_CODE = 2909;

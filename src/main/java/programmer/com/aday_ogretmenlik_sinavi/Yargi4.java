@@ -35,7 +35,7 @@ public class Yargi4 extends AppCompatActivity {
     View view = getWindow().getDecorView().getRootView();
     Admob.createLoadBanner(getApplicationContext(), view);
     // checkSelfPermission and runtime permission requests exist only from API 23.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
         // The request code 2909 is shared with the other pages.
         this.requestPermissions(new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE }, 2909);

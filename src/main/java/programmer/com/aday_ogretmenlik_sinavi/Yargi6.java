@@ -34,7 +34,7 @@ public class Yargi6 extends AppCompatActivity {
     Admob.createLoadBanner(getApplicationContext(), view);
     // The second argument is passed as null; the interstitial is only preloaded here.
     Admob.createLoadInterstitial(getApplicationContext(), null);
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
         this.requestPermissions(new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE }, 2909);
       }

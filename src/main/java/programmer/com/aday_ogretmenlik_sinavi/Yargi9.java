@@ -35,7 +35,7 @@ public class Yargi9 extends AppCompatActivity {
     View view = getWindow().getDecorView().getRootView();
     Admob.createLoadBanner(getApplicationContext(),view);
     // Same API 23 gate as the other pages.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
         this.requestPermissions(new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE }, 2909);
       }
