@@ -23,7 +23,7 @@ public class Bilgi extends AppCompatActivity {
         View rootview = this.getWindow().getDecorView().getRootView();
         // The banner helper needs the inflated layout, so it follows setContentView.
         Admob.createLoadBanner(getApplicationContext(),rootview);
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);}
     }
     /**

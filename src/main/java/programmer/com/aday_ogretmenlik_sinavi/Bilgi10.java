@@ -24,7 +24,7 @@ public class Bilgi10 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),rootview);
         // Takes null instead of a view; its behaviour depends on Admob.
         Admob.createLoadInterstitial(getApplicationContext(),null);
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);}
     }
 

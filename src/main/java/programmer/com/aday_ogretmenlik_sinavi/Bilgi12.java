@@ -30,7 +30,7 @@ public class Bilgi12 extends AppCompatActivity {
 
         // checkSelfPermission exists only from API 23, so the check is guarded to keep older
         // devices from failing.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE

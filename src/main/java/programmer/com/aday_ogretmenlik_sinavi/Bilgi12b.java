@@ -30,7 +30,7 @@ public class Bilgi12b extends AppCompatActivity {
         Admob.createLoadInterstitial(getApplicationContext(),null);
 
         // checkSelfPermission is only present from API 23, so older devices skip the request.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -27,7 +27,7 @@ public class Bilgi13h extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),view);
 
         // Guarded since checkSelfPermission exists only from API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE

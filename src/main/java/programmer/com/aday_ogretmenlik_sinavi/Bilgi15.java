@@ -27,7 +27,7 @@ public class Bilgi15 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),view);
 
         // API 23 guard, because checkSelfPermission is missing before that.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE

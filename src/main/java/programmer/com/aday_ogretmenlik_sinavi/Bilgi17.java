@@ -29,7 +29,7 @@ public class Bilgi17 extends AppCompatActivity {
         Admob.createLoadInterstitial(getApplicationContext(),null);
 
         // Guarded because checkSelfPermission exists only from API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE

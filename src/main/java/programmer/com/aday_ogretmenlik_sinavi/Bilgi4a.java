@@ -28,7 +28,7 @@ public class Bilgi4a extends AppCompatActivity {
 
 
         //BELLEK KONTROLÜ
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {       if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
 
 

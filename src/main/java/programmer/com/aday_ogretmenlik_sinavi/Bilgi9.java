@@ -26,7 +26,7 @@ public class Bilgi9 extends AppCompatActivity {
 
 
         //BELLEK KONTROLÜ
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {       if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
 
 

@@ -28,7 +28,7 @@ public class Iletisim2 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),rootView);
         // The API 23 check is required because requestPermissions is unavailable on Activity
         // before that.
-        if (Build.VERSION.SDK_INT >=23){
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -26,7 +26,7 @@ public class Iletisim3 extends AppCompatActivity {
         // The banner call comes after setContentView so the root view holds the inflated content.
         Admob.createLoadBanner(getApplicationContext(),rootView);
         // requestPermissions is only on Activity from API 23, so older releases skip it.
-        if (Build.VERSION.SDK_INT >=23){
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,

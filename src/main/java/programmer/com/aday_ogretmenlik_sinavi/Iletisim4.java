@@ -29,7 +29,7 @@ public class Iletisim4 extends AppCompatActivity {
         // as null.
         Admob.createLoadInterstitial(getApplicationContext(), null);
         // requestPermissions requires API 23, hence this guard.
-        if (Build.VERSION.SDK_INT >=23){
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,

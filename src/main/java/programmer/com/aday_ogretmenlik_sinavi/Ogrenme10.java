@@ -33,7 +33,7 @@ public class Ogrenme10 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),view);
 
         // checkSelfPermission only exists from API 23, so older devices skip the request entirely.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // Request code 2909 is shared by every page in this chain. No
                 // onRequestPermissionsResult is shown here, so the result is not acted on in this

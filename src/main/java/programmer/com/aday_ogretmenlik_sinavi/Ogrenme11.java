@@ -29,7 +29,7 @@ public class Ogrenme11 extends AppCompatActivity {
         // loader does with null is decided there.
         Admob.createLoadInterstitial(getApplicationContext(),null);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Same API 23 guard and shared request code 2909 as the other pages in the chain.
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);

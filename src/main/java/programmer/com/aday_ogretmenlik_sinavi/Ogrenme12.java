@@ -27,7 +27,7 @@ public class Ogrenme12 extends AppCompatActivity {
         View view = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),view);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // The request runs on every creation, including rotation, as long as storage access
                 // is not granted.

@@ -27,7 +27,7 @@ public class Ogrenme13 extends AppCompatActivity {
         // layout.
         Admob.createLoadBanner(getApplicationContext(),view);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // Request code 2909 matches the other pages; nothing in this class handles the
                 // result.

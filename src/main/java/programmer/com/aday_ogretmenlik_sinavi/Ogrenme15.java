@@ -26,7 +26,7 @@ public class Ogrenme15 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),view);
 
         // The permission prompt is limited to API 23 and up, where checkSelfPermission exists.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
             }

@@ -27,7 +27,7 @@ public class Ogrenme16 extends AppCompatActivity {
         // helper looks for its views.
         Admob.createLoadBanner(getApplicationContext(),view);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // The same code 2909 is used in every page, and no result handler is shown in this
                 // class.

@@ -31,7 +31,7 @@ public class Ogrenme2 extends AppCompatActivity {
 
         // Activity.requestPermissions only exists from API 23, so older devices skip the request
         // entirely.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             // The request is made only when storage access is not granted. When it is, no
             // permission dialog is shown.

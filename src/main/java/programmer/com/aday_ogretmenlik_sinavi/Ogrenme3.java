@@ -27,7 +27,7 @@ public class Ogrenme3 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),rootView);
 
         // The API 23 check guards requestPermissions, which older platforms lack.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 

@@ -31,7 +31,7 @@ public class Ogrenme4 extends AppCompatActivity {
 
         // requestPermissions is an API 23 method, and the version check keeps it from running
         // below that.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 

@@ -27,7 +27,7 @@ public class Ogrenme5 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),rootView);
 
         // The guard exists because requestPermissions is unavailable before API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 

@@ -28,7 +28,7 @@ public class Ogrenme6 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),rootView);
 
         // requestPermissions only exists from API 23, hence the version check.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 

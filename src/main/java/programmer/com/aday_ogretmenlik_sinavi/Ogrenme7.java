@@ -27,7 +27,7 @@ public class Ogrenme7 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),rootView);
 
         // requestPermissions is called only on API 23 and above, where the method exists.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 

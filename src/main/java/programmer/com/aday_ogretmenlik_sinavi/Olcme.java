@@ -31,7 +31,7 @@ public class Olcme extends AppCompatActivity {
 
         // checkSelfPermission and requestPermissions exist only from API 23, so this guard keeps
         // older devices from calling them.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] permission = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
                 // Every page uses request code 2909. A result handler cannot tell which page asked,

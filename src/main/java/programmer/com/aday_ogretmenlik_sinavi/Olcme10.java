@@ -30,7 +30,7 @@ public class Olcme10 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(), rootView);
 
         // The guard is needed because checkSelfPermission and requestPermissions are API 23 calls.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] permission = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
                 requestPermissions(permission, 2909);
