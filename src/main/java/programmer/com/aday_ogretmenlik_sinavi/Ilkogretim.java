@@ -26,7 +26,7 @@ public class Ilkogretim extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),rootView);
 
         // requestPermissions requires API 23, so the call is wrapped in this check.
-        if (Build.VERSION.SDK_INT >=23){
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,

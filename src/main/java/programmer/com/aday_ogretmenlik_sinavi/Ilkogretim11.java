@@ -29,7 +29,7 @@ public class Ilkogretim11 extends AppCompatActivity {
         Admob.createLoadInterstitial(getApplicationContext(), null);
 
         // requestPermissions requires API 23, which is why this guard is here.
-        if (Build.VERSION.SDK_INT >=23){
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,

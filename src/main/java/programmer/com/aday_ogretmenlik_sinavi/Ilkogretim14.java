@@ -27,7 +27,7 @@ public class Ilkogretim14 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),rootView);
 
         // requestPermissions is only on Activity from API 23, so older releases skip it.
-        if (Build.VERSION.SDK_INT >=23){
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -22,7 +22,7 @@ public class Ilkogretim5 extends AppCompatActivity {
         View rootView = decorView.getRootView();
         Admob.createLoadBanner(getApplicationContext(),rootView);
 
-        if (Build.VERSION.SDK_INT >=23){
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,

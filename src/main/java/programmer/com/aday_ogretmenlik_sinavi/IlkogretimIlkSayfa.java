@@ -32,7 +32,7 @@ public class IlkogretimIlkSayfa extends AppCompatActivity {
 
         // checkSelfPermission only exists from API 23 on, so older devices skip the request
         // entirely.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 int REQUEST_CODE = 2909;

@@ -28,7 +28,7 @@ public class Okul11 extends AppCompatActivity {
         // setContentView has inflated the layout.
         Admob.createLoadBanner(getApplicationContext(),rootView);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 

@@ -26,7 +26,7 @@ public class Okul12 extends AppCompatActivity {
         // Must run after setContentView so that the decor view already holds the inflated layout.
         Admob.createLoadBanner(getApplicationContext(),rootView);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 

@@ -29,7 +29,7 @@ public class Okul2 extends AppCompatActivity {
         // interstitial. The second argument is null.
         Admob.createLoadInterstitial(getApplicationContext(),null);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 

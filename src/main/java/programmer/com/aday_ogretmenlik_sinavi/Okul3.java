@@ -26,7 +26,7 @@ public class Okul3 extends AppCompatActivity {
         // The banner needs the decor root, so this call must follow setContentView.
         Admob.createLoadBanner(getApplicationContext(),rootView);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 

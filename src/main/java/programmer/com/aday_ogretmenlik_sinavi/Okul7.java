@@ -28,7 +28,7 @@ public class Okul7 extends AppCompatActivity {
         // Also loads an interstitial with a null second argument, as Okul2 and Okul13 do.
         Admob.createLoadInterstitial(getApplicationContext(),null);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 

@@ -32,7 +32,7 @@ public class Ortaogretim extends AppCompatActivity {
 
         // checkSelfPermission and requestPermissions exist only from API 23. Request code 2909
         // matches the other pages.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] permission = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
                 requestPermissions(permission, 2909);

@@ -31,7 +31,7 @@ public class Ortaogretim11 extends AppCompatActivity {
 
         // The API 23 check guards checkSelfPermission and requestPermissions. Request code 2909 is
         // shared by every page.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] permission = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
                 requestPermissions(permission, 2909);

@@ -24,7 +24,7 @@ public class Sosyal5 extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),rootView);
         // Loads the interstitial with a null second argument. Nothing on this page shows it.
         Admob.createLoadInterstitial(getApplicationContext(),null);
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             requestPermissions(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
     }
 
