@@ -25,15 +25,15 @@ public class Altiyuzelliyedi extends AppCompatActivity {
         // would then throw.
         getSupportActionBar().setTitle("657 DEVLET MEMURLARI KANUNU");
 
-        View bg = getWindow().getDecorView().getRootView();
-        Admob.createLoadBanner(getApplicationContext(),bg);
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean hasper = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-            if (!hasper) {
-                String name[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
+            boolean storageGranted = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            if (!storageGranted) {
+                String izinler[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
                 // requestPermissions exists only from API 23, hence the M guard. The result
                 // arrives under code 2909.
-                requestPermissions(name,2909);
+                requestPermissions(izinler,2909);
             }
         }
     }

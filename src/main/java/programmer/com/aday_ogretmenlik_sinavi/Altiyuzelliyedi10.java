@@ -21,15 +21,15 @@ public class Altiyuzelliyedi10 extends AppCompatActivity {
         // Throws if the theme provides no action bar, because getSupportActionBar() is then null.
         getSupportActionBar().setTitle("657 DEVLET MEMURLARI KANUNU");
 
-        View bg = getWindow().getDecorView().getRootView();
-        Admob.createLoadBanner(getApplicationContext(),bg);
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
         // The API 23 guard is required because requestPermissions and checkSelfPermission do not
         // exist below M.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean hasper = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-            if (!hasper) {
-                String name[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
-                requestPermissions(name,2909);
+            boolean storageGranted = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            if (!storageGranted) {
+                String izinler[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
+                requestPermissions(izinler,2909);
             }
         }
     }

@@ -22,17 +22,17 @@ public class Altiyuzelliyedi13 extends AppCompatActivity {
         // null.
         getSupportActionBar().setTitle("657 DEVLET MEMURLARI KANUNU");
 
-        View bg = getWindow().getDecorView().getRootView();
-        Admob.createLoadBanner(getApplicationContext(),bg);
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
         // Passes null as the second argument. Only pages 13 and 19d make this call.
         Admob.createLoadInterstitial(getApplicationContext(),null);
         // The API 23 guard keeps requestPermissions off earlier platforms, where it does not
         // exist.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean hasper = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-            if (!hasper) {
-                String name[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
-                requestPermissions(name,2909);
+            boolean storageGranted = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            if (!storageGranted) {
+                String izinler[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
+                requestPermissions(izinler,2909);
             }
         }
     }

@@ -21,14 +21,14 @@ public class Altiyuzelliyedi17 extends AppCompatActivity {
         // Fails with a null action bar if the theme is changed to one without an action bar.
         getSupportActionBar().setTitle("657 DEVLET MEMURLARI KANUNU");
 
-        View bg = getWindow().getDecorView().getRootView();
-        Admob.createLoadBanner(getApplicationContext(),bg);
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
         // Skipped below API 23, where requestPermissions is not available.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean hasper = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-            if (!hasper) {
-                String name[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
-                requestPermissions(name,2909);
+            boolean storageGranted = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            if (!storageGranted) {
+                String izinler[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
+                requestPermissions(izinler,2909);
             }
         }
     }

@@ -21,15 +21,15 @@ public class Altiyuzelliyedi19 extends AppCompatActivity {
         // This line needs a theme that supplies an action bar, or it throws on null.
         getSupportActionBar().setTitle("657 DEVLET MEMURLARI KANUNU");
 
-        View bg = getWindow().getDecorView().getRootView();
-        Admob.createLoadBanner(getApplicationContext(),bg);
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
         // On devices below API 23, this block is skipped because requestPermissions does not exist
         // there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean hasper = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-            if (!hasper) {
-                String name[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
-                requestPermissions(name,2909);
+            boolean storageGranted = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            if (!storageGranted) {
+                String izinler[]={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
+                requestPermissions(izinler,2909);
             }
         }
     }
