@@ -34,17 +34,17 @@ public class Inkilap23 extends AppCompatActivity {
     }
 
     public void ileri(View view) {
-        Intent ess=new Intent(getApplicationContext(),Inkilap24.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),Inkilap24.class);
+        startActivity(intent);
     }
 
     public void anasayfa(View view) {
-        Intent ess=new Intent(getApplicationContext(),MainActivity.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(intent);
     }
 
     public void geri(View view) {
-        Intent ess=new Intent(getApplicationContext(),Inkilap22.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),Inkilap22.class);
+        startActivity(intent);
     }
 }

@@ -34,17 +34,17 @@ public class Inkilap24 extends AppCompatActivity {
     }
 
     public void ileri(View view) {
-        Intent ess=new Intent(getApplicationContext(),Inkilap25.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),Inkilap25.class);
+        startActivity(intent);
     }
 
     public void anasayfa(View view) {
-        Intent ess=new Intent(getApplicationContext(),MainActivity.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(intent);
     }
 
     public void geri(View view) {
-        Intent ess=new Intent(getApplicationContext(),Inkilap23.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),Inkilap23.class);
+        startActivity(intent);
     }
 }

@@ -35,17 +35,17 @@ public class Inkilap27 extends AppCompatActivity {
     }
 
     public void ileri(View view) {
-        Intent ess=new Intent(getApplicationContext(),Inkilap28.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),Inkilap28.class);
+        startActivity(intent);
     }
 
     public void anasayfa(View view) {
-        Intent ess=new Intent(getApplicationContext(),MainActivity.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(intent);
     }
 
     public void geri(View view) {
-        Intent ess=new Intent(getApplicationContext(),Inkilap26.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),Inkilap26.class);
+        startActivity(intent);
     }
 }

@@ -35,17 +35,17 @@ public class Inkilap3 extends AppCompatActivity {
     }
 
     public void ileri(View view) {
-        Intent ess=new Intent(getApplicationContext(),Inkilap4.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),Inkilap4.class);
+        startActivity(intent);
     }
 
     public void anasayfa(View view) {
-        Intent ess=new Intent(getApplicationContext(),MainActivity.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(intent);
     }
 
     public void geri(View view) {
-        Intent ess=new Intent(getApplicationContext(),Inkilap2.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),Inkilap2.class);
+        startActivity(intent);
     }
 }

@@ -34,16 +34,16 @@ public class Inkilap33 extends AppCompatActivity {
     }
 
     public void ileri(View view) {
-        Intent ess=new Intent(getApplicationContext(),Inkilap34.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),Inkilap34.class);
+        startActivity(intent);
     }
 
     public void anasayfa(View view) {
-        Intent ess=new Intent(getApplicationContext(),MainActivity.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(intent);
     }
     public void geri(View view) {
-        Intent ess=new Intent(getApplicationContext(),Inkilap32.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),Inkilap32.class);
+        startActivity(intent);
     }
 }

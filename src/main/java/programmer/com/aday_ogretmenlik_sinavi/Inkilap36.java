@@ -34,17 +34,17 @@ public class Inkilap36 extends AppCompatActivity {
     }
 
     public void ileri(View view) {
-        Intent ess=new Intent(getApplicationContext(),Inkilap37.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),Inkilap37.class);
+        startActivity(intent);
     }
 
     public void anasayfa(View view) {
-        Intent ess=new Intent(getApplicationContext(),MainActivity.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(intent);
     }
 
     public void geri(View view) {
-        Intent ess=new Intent(getApplicationContext(),Inkilap35.class);
-        startActivity(ess);
+        Intent intent=new Intent(getApplicationContext(),Inkilap35.class);
+        startActivity(intent);
     }
 }

@@ -24,7 +24,7 @@ public class Inkilap47 extends AppCompatActivity {
         // Only API 23 and up reach the permission request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean storageGranted = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-            String[] WRITE_SETTINGS_PERMISSION = new String[]{
+            String[] PERMISSIONS_STORAGE = new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
             };
@@ -33,7 +33,7 @@ public class Inkilap47 extends AppCompatActivity {
             if (!storageGranted) {
                 // Request permission to read and write
                 requestPermissions(
-                        WRITE_SETTINGS_PERMISSION,
+                        PERMISSIONS_STORAGE,
                         2909
                 );
             }

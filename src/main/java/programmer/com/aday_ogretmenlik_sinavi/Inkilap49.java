@@ -24,7 +24,7 @@ public class Inkilap49 extends AppCompatActivity {
         // Runs only from API 23, where runtime permission requests exist.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean storageGranted = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-            String[] WRITE_SETTINGS_PERMISSION = new String[]{
+            String[] PERMISSIONS_STORAGE = new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
             };
@@ -33,7 +33,7 @@ public class Inkilap49 extends AppCompatActivity {
             if (!storageGranted) {
                 // Request permission to read and write
                 requestPermissions(
-                        WRITE_SETTINGS_PERMISSION,
+                        PERMISSIONS_STORAGE,
                         2909
                 );
             }
