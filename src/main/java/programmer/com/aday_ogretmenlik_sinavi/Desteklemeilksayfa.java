@@ -53,7 +53,7 @@ public class Desteklemeilksayfa extends AppCompatActivity {
         alert.setMessage("Çalışmak İstediğiniz Konu Başlığına Tıklayıp Hızlı Erişim Olanağı");
         // The positive button does nothing beyond the default dismissal.
         alert.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });
@@ -155,7 +155,7 @@ public class Desteklemeilksayfa extends AppCompatActivity {
             }
         });
         alert.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });
@@ -181,7 +181,7 @@ public class Desteklemeilksayfa extends AppCompatActivity {
             }
         });
         alert.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });
@@ -204,7 +204,7 @@ public class Desteklemeilksayfa extends AppCompatActivity {
             }
         });
         alert.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });
@@ -227,7 +227,7 @@ public class Desteklemeilksayfa extends AppCompatActivity {
             }
         });
         alert.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });
@@ -250,7 +250,7 @@ public class Desteklemeilksayfa extends AppCompatActivity {
             }
         });
         alert.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });
@@ -274,7 +274,7 @@ public class Desteklemeilksayfa extends AppCompatActivity {
             }
         });
         alert.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });
@@ -297,7 +297,7 @@ public class Desteklemeilksayfa extends AppCompatActivity {
             }
         });
         alert.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });
@@ -321,7 +321,7 @@ public class Desteklemeilksayfa extends AppCompatActivity {
             }
         });
         alert.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });
@@ -345,7 +345,7 @@ public class Desteklemeilksayfa extends AppCompatActivity {
             }
         });
         alert.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });
