@@ -25,10 +25,10 @@ public class OkulAile4 extends AppCompatActivity {
 
         // BANNER ADS GOOGLE
 
-        View view1 = getWindow().getDecorView().getRootView();
+        View rootView = getWindow().getDecorView().getRootView();
         // The banner is given the application context and the window's root view, not this
         // activity.
-        Admob.createLoadBanner(getApplicationContext(),view1);
+        Admob.createLoadBanner(getApplicationContext(),rootView);
 
 
         // Runtime permission requests exist only from API 23 (M). Older devices are granted

@@ -22,8 +22,8 @@ public class OkulAile6 extends AppCompatActivity {
 
         // BANNER ADS GOOGLE
 
-        View view1 = getWindow().getDecorView().getRootView();
-        Admob.createLoadBanner(getApplicationContext(),view1);
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
 
         // The request is skipped below API 23 and whenever storage access is already granted.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -25,10 +25,10 @@ public class OkulAile7 extends AppCompatActivity {
 
         // BANNER ADS GOOGLE
 
-        View view1 = getWindow().getDecorView().getRootView();
+        View rootView = getWindow().getDecorView().getRootView();
         // The banner is given the application context and the window's root view. An interstitial
         // load follows.
-        Admob.createLoadBanner(getApplicationContext(),view1);
+        Admob.createLoadBanner(getApplicationContext(),rootView);
 
 
         // INTERSTITIAL

@@ -23,9 +23,9 @@ public class Okuloncesi extends AppCompatActivity {
 
         // BANNER ADS GOOGLE
 
-        View view1 = getWindow().getDecorView().getRootView();
+        View rootView = getWindow().getDecorView().getRootView();
         // The banner is given the application context and the window's root view.
-        Admob.createLoadBanner(getApplicationContext(),view1);
+        Admob.createLoadBanner(getApplicationContext(),rootView);
 
         // Permissions are requested only on API 23 and above, when storage access is not granted.
         // The result arrives with code 2909.

@@ -24,8 +24,8 @@ public class Okuloncesi10 extends AppCompatActivity {
 
         // BANNER ADS GOOGLE
 
-        View view1 = getWindow().getDecorView().getRootView();
-        Admob.createLoadBanner(getApplicationContext(),view1);
+        View rootView = getWindow().getDecorView().getRootView();
+        Admob.createLoadBanner(getApplicationContext(),rootView);
 
         // The same permission request as the other pages, with code 2909, only on API 23 and
         // above.

@@ -22,9 +22,9 @@ public class Okuloncesi3 extends AppCompatActivity {
 
         // BANNER ADS GOOGLE
 
-        View view1 = getWindow().getDecorView().getRootView();
+        View rootView = getWindow().getDecorView().getRootView();
         // The banner is given the application context and the window's root view.
-        Admob.createLoadBanner(getApplicationContext(),view1);
+        Admob.createLoadBanner(getApplicationContext(),rootView);
 
         // Permissions are requested only on API 23 and above, when storage access is not granted.
         // Code 2909 identifies the result.

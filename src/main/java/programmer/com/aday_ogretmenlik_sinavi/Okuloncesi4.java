@@ -23,10 +23,10 @@ public class Okuloncesi4 extends AppCompatActivity {
 
         // BANNER ADS GOOGLE
 
-        View view1 = getWindow().getDecorView().getRootView();
+        View rootView = getWindow().getDecorView().getRootView();
         // The banner comes first, then the interstitial load, which passes null as its second
         // argument.
-        Admob.createLoadBanner(getApplicationContext(),view1);
+        Admob.createLoadBanner(getApplicationContext(),rootView);
 
 
         // INTERSTITIAL
