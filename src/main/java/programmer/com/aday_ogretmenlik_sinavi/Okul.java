@@ -1,7 +1,6 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -33,8 +32,7 @@ public class Okul extends AppCompatActivity {
     }
 
     public void ileri(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,Okul2.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul2.class);
         startActivity(intent1);
     }
 }

@@ -1,7 +1,6 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -40,21 +39,18 @@ public class Okul11 extends AppCompatActivity {
     }
 
     public void ileri(View v){
-        Context context1 = getApplicationContext();
         // Each tap starts a new instance, so moving back and forth grows the back stack.
-        Intent intent1 = new Intent(context1,Okul12.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul12.class);
         startActivity(intent1);
     }
 
     public void anasayfa(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent1);
     }
 
     public void geri(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,Okul10.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul10.class);
         startActivity(intent1);
     }
 }

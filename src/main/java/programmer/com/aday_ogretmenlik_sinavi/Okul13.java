@@ -1,7 +1,6 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -41,15 +40,13 @@ public class Okul13 extends AppCompatActivity {
     public void anasayfa(View v){
 
 
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent1);
     }
 
     public void geri(View v){
-        Context context1 = getApplicationContext();
         // geri opens a fresh Okul12 rather than finishing this activity.
-        Intent intent1 = new Intent(context1,Okul12.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul12.class);
         startActivity(intent1);
     }
 }

@@ -1,7 +1,6 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -40,23 +39,20 @@ public class Okul2 extends AppCompatActivity {
     }
 
     public void ileri(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,Okul3.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul3.class);
         startActivity(intent1);
     }
 
     public void anasayfa(View v){
 
 
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent1);
     }
 
     public void geri(View v){
-        Context context1 = getApplicationContext();
         // Okul has no number, unlike the pages after it.
-        Intent intent1 = new Intent(context1,Okul.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul.class);
         startActivity(intent1);
     }
 }

@@ -1,7 +1,6 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -38,21 +37,18 @@ public class Okul3 extends AppCompatActivity {
     }
 
     public void ileri(View v){
-        Context context1 = getApplicationContext();
         // Every tap starts a new activity instance, so the back stack keeps growing.
-        Intent intent1 = new Intent(context1,Okul4.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul4.class);
         startActivity(intent1);
     }
 
     public void anasayfa(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent1);
     }
 
     public void geri(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,Okul2.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul2.class);
         startActivity(intent1);
     }
 }

@@ -1,7 +1,6 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -37,21 +36,18 @@ public class Okul4 extends AppCompatActivity {
     }
 
     public void ileri(View v){
-        Context context1 = getApplicationContext();
         // Starts a new Okul5 on each tap. Earlier instances stay on the back stack.
-        Intent intent1 = new Intent(context1,Okul5.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul5.class);
         startActivity(intent1);
     }
 
     public void anasayfa(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent1);
     }
 
     public void geri(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,Okul3.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul3.class);
         startActivity(intent1);
     }
 }

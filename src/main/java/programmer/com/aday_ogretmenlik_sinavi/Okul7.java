@@ -1,7 +1,6 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -39,22 +38,19 @@ public class Okul7 extends AppCompatActivity {
     }
 
     public void ileri(View v){
-        Context context1 = getApplicationContext();
         // Every tap starts a new Okul8, adding another entry to the back stack.
-        Intent intent1 = new Intent(context1,Okul8.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul8.class);
         startActivity(intent1);
 
     }
 
     public void anasayfa(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent1);
     }
 
     public void geri(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,Okul6.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul6.class);
         startActivity(intent1);
     }
 }

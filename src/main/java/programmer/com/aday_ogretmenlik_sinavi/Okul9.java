@@ -1,7 +1,6 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -37,22 +36,19 @@ public class Okul9 extends AppCompatActivity {
     }
 
     public void ileri(View v){
-        Context context1 = getApplicationContext();
         // Starts a fresh Okul10 each time, so the back stack grows.
-        Intent intent1 = new Intent(context1,Okul10.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul10.class);
         startActivity(intent1);
 
     }
 
     public void anasayfa(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent1);
     }
 
     public void geri(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,Okul8.class);
+        Intent intent1 = new Intent(getApplicationContext(),Okul8.class);
         startActivity(intent1);
     }
 }

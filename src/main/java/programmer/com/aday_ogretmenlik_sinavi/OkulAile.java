@@ -1,7 +1,6 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -37,8 +36,7 @@ public class OkulAile extends AppCompatActivity {
     }
 
     public void ileri(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,OkulAile2.class);
+        Intent intent1 = new Intent(getApplicationContext(),OkulAile2.class);
         startActivity(intent1);
     }
 }

@@ -1,6 +1,5 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -22,21 +21,18 @@ public class OkulAile10 extends AppCompatActivity {
     }
 
     public void ileri(View v){
-        Context context1 = getApplicationContext();
         // Each tap starts a new OkulAile11. geri opens OkulAile9 the same way.
-        Intent intent1 = new Intent(context1,OkulAile11.class);
+        Intent intent1 = new Intent(getApplicationContext(),OkulAile11.class);
         startActivity(intent1);
     }
 
     public void anasayfa(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent1);
     }
 
     public void geri(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,OkulAile9.class);
+        Intent intent1 = new Intent(getApplicationContext(),OkulAile9.class);
         startActivity(intent1);
     }
 }

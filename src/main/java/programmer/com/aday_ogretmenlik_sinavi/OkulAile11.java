@@ -1,6 +1,5 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -22,21 +21,18 @@ public class OkulAile11 extends AppCompatActivity {
     }
 
     public void ileri(View v){
-        Context context1 = getApplicationContext();
         // Every navigation pushes a new instance, so the back stack grows.
-        Intent intent1 = new Intent(context1,OkulAile12.class);
+        Intent intent1 = new Intent(getApplicationContext(),OkulAile12.class);
         startActivity(intent1);
     }
 
     public void anasayfa(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent1);
     }
 
     public void geri(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,OkulAile10.class);
+        Intent intent1 = new Intent(getApplicationContext(),OkulAile10.class);
         startActivity(intent1);
     }
 }

@@ -1,6 +1,5 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -22,15 +21,13 @@ public class OkulAile14 extends AppCompatActivity {
     }
 
     public void anasayfa(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent1);
     }
 
     public void geri(View v){
-        Context context1 = getApplicationContext();
         // Opens a new OkulAile13 instead of finishing this activity.
-        Intent intent1 = new Intent(context1,OkulAile13.class);
+        Intent intent1 = new Intent(getApplicationContext(),OkulAile13.class);
         startActivity(intent1);
     }
 

@@ -1,7 +1,6 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -37,21 +36,18 @@ public class OkulAile2 extends AppCompatActivity {
     }
 
     public void ileri(View v){
-        Context context1 = getApplicationContext();
         // Each tap starts a new instance, so the back stack grows with navigation.
-        Intent intent1 = new Intent(context1,OkulAile3.class);
+        Intent intent1 = new Intent(getApplicationContext(),OkulAile3.class);
         startActivity(intent1);
     }
 
     public void anasayfa(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent1);
     }
 
     public void geri(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,OkulAile.class);
+        Intent intent1 = new Intent(getApplicationContext(),OkulAile.class);
         startActivity(intent1);
     }
 }

@@ -1,7 +1,6 @@
 package programmer.com.aday_ogretmenlik_sinavi;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -38,21 +37,18 @@ public class OkulAile3 extends AppCompatActivity {
     }
 
     public void ileri(View v){
-        Context context1 = getApplicationContext();
         // Starts a fresh OkulAile4 on each tap without finishing this activity.
-        Intent intent1 = new Intent(context1,OkulAile4.class);
+        Intent intent1 = new Intent(getApplicationContext(),OkulAile4.class);
         startActivity(intent1);
     }
 
     public void anasayfa(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent1);
     }
 
     public void geri(View v){
-        Context context1 = getApplicationContext();
-        Intent intent1 = new Intent(context1,OkulAile2.class);
+        Intent intent1 = new Intent(getApplicationContext(),OkulAile2.class);
         startActivity(intent1);
     }
 }
