@@ -70,8 +70,8 @@ public class DbHelper2 extends SQLiteOpenHelper {
     {
         // A copy is made only when the file at DB_PATH+DB_NAME cannot be opened read-only; an
         // existing file is never replaced.
-        boolean d = checkDatabase();
-        if(!d)
+        boolean dbExist = checkDatabase();
+        if(!dbExist)
         {
             // Opening through the helper first makes the databases directory and a file at this
             // path, so the FileOutputStream in copyDataBase has somewhere to write; the copy then
@@ -98,23 +98,23 @@ public class DbHelper2 extends SQLiteOpenHelper {
     boolean checkDatabase()
     {
         //Veritabanın okunabilirliğine açıp açmadığını gözlemliyoruz
-        SQLiteDatabase c= null;
+        SQLiteDatabase checkDb= null;
         try {
-            // Any failure to open, such as a missing file, is logged and leaves c null, so this
+            // Any failure to open, such as a missing file, is logged and leaves checkDb null, so this
             // returns false.
-            c=SQLiteDatabase.openDatabase(DB_PATH+DB_NAME,null,SQLiteDatabase.OPEN_READONLY); //veritabanını okumak için oluşturulduğu kontrol ediliyor
+            checkDb=SQLiteDatabase.openDatabase(DB_PATH+DB_NAME,null,SQLiteDatabase.OPEN_READONLY); //veritabanını okumak için oluşturulduğu kontrol ediliyor
 
         }catch (Exception e)
         {
             Log.w("hata","Veritabanı açılamadı");
         }
-        if (c!=null)
+        if (checkDb!=null)
         {
             // The handle is used only for the check and is closed straight away; it is not the one
             // kept in myDatabase.
-            c.close();
+            checkDb.close();
         }
-        return c!=null?true:false;
+        return checkDb!=null;
     }
 
     /**
@@ -125,25 +125,25 @@ public class DbHelper2 extends SQLiteOpenHelper {
      */
     void copyDataBase()
     {
-        InputStream myİnput=null;
+        InputStream myInput=null;
         OutputStream myOutput=null;
 
         try
         {
-            myİnput=myContext.getAssets().open(DB_NAME); //veritabanı adının asset içindeki yerini buluyoruz
+            myInput=myContext.getAssets().open(DB_NAME); //veritabanı adının asset içindeki yerini buluyoruz
             String DB_FILEPATH=DB_PATH+DB_NAME; // yolunu alıyoruz
             myOutput=new FileOutputStream(DB_FILEPATH);
             byte[] buffer=new byte[1024]; //byteler için buffer
             int length;
 
             //byte'ları yazıyoruz
-            while ((length= myİnput.read(buffer))>0)
+            while ((length= myInput.read(buffer))>0)
             {
                 myOutput.write(buffer,0,length);
             }
             //akışları kapatıyoruz
             myOutput.flush();
-            myİnput.close();
+            myInput.close();
             myOutput.close();
         }catch (Exception e)
         {
@@ -216,11 +216,11 @@ public class DbHelper2 extends SQLiteOpenHelper {
                 String AnswerC = cursor.getString(cursor.getColumnIndex("AnswerC"));
                 String AnswerD = cursor.getString(cursor.getColumnIndex("AnswerD"));
                 String AnswerE= cursor.getString(cursor.getColumnIndex("AnswerE"));
-                String Question = cursor.getString(cursor.getColumnIndex("Soru"));
+                String soru = cursor.getString(cursor.getColumnIndex("Soru"));
                 String CorrectAnswer = cursor.getString(cursor.getColumnIndex("CorrectAnswer"));
 
                 // Question nesnesi oluşturuyoruz
-                Question q = new Question(id, Question, AnswerA, AnswerB, AnswerC, AnswerD, AnswerE, CorrectAnswer);
+                Question q = new Question(id, soru, AnswerA, AnswerB, AnswerC, AnswerD, AnswerE, CorrectAnswer);
                 //soruyu listeye ekliyoruz
                 questionList.add(q);
 

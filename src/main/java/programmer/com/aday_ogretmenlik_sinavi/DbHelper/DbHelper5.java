@@ -67,8 +67,8 @@ public class DbHelper5 extends SQLiteOpenHelper {
      */
     public void createDatabese()
     {
-        boolean d = checkDatabase();
-        if(!d)
+        boolean dbExist = checkDatabase();
+        if(!dbExist)
         {
             // Opening through the helper first makes the databases directory and a file at this
             // path, so the FileOutputStream in copyDataBase has somewhere to write. The connection
@@ -94,21 +94,21 @@ public class DbHelper5 extends SQLiteOpenHelper {
     boolean checkDatabase()
     {
         //Veritabanın okunabilirliğine açıp açmadığını gözlemliyoruz
-        SQLiteDatabase c= null;
+        SQLiteDatabase checkDb= null;
         try {
-            // Any failure to open, such as a missing file, is logged and leaves c null, so this
+            // Any failure to open, such as a missing file, is logged and leaves checkDb null, so this
             // returns false.
-            c=SQLiteDatabase.openDatabase(DB_PATH+DB_NAME,null,SQLiteDatabase.OPEN_READONLY); //veritabanını okumak için oluşturulduğu kontrol ediliyor
+            checkDb=SQLiteDatabase.openDatabase(DB_PATH+DB_NAME,null,SQLiteDatabase.OPEN_READONLY); //veritabanını okumak için oluşturulduğu kontrol ediliyor
 
         }catch (Exception e)
         {
             Log.w("hata","Veritabanı açılamadı");
         }
-        if (c!=null)
+        if (checkDb!=null)
         {
-            c.close();
+            checkDb.close();
         }
-        return c!=null?true:false;
+        return checkDb!=null;
     }
 
     /**
@@ -119,25 +119,25 @@ public class DbHelper5 extends SQLiteOpenHelper {
      */
     void copyDataBase()
     {
-        InputStream myİnput=null;
+        InputStream myInput=null;
         OutputStream myOutput=null;
 
         try
         {
-            myİnput=myContext.getAssets().open(DB_NAME); //veritabanı adının asset içindeki yerini buluyoruz
+            myInput=myContext.getAssets().open(DB_NAME); //veritabanı adının asset içindeki yerini buluyoruz
             String DB_FILEPATH=DB_PATH+DB_NAME; // yolunu alıyoruz
             myOutput=new FileOutputStream(DB_FILEPATH);
             byte[] buffer=new byte[1024]; //byteler için buffer
             int length;
 
             //byte'ları yazıyoruz
-            while ((length= myİnput.read(buffer))>0)
+            while ((length= myInput.read(buffer))>0)
             {
                 myOutput.write(buffer,0,length);
             }
             //akışları kapatıyoruz
             myOutput.flush();
-            myİnput.close();
+            myInput.close();
             myOutput.close();
         }catch (Exception e)
         {
@@ -205,11 +205,11 @@ public class DbHelper5 extends SQLiteOpenHelper {
                 String AnswerC = cursor.getString(cursor.getColumnIndex("AnswerC"));
                 String AnswerD = cursor.getString(cursor.getColumnIndex("AnswerD"));
                 String AnswerE= cursor.getString(cursor.getColumnIndex("AnswerE"));
-                String Question = cursor.getString(cursor.getColumnIndex("Soru"));
+                String soru = cursor.getString(cursor.getColumnIndex("Soru"));
                 String CorrectAnswer = cursor.getString(cursor.getColumnIndex("CorrectAnswer"));
 
                 // Question nesnesi oluşturuyoruz
-                Question q = new Question(id, Question, AnswerA, AnswerB, AnswerC, AnswerD, AnswerE, CorrectAnswer);
+                Question q = new Question(id, soru, AnswerA, AnswerB, AnswerC, AnswerD, AnswerE, CorrectAnswer);
                 //soruyu listeye ekliyoruz
                 questionList.add(q);
 
