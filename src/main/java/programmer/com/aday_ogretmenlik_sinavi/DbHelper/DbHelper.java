@@ -26,7 +26,7 @@ public class DbHelper extends SQLiteOpenHelper {
     private static final String B = "AnswerB";
     private static final String C = "AnswerC";
     private static final String D = "AnswerD";
-    private static final String E = "Answere";
+    private static final String E = "AnswerE";
     private static final String CORRECTANSWER = "CorrectAnswer";
     private static final String ID = "ID";
     final Context myContext;
@@ -152,8 +152,7 @@ public class DbHelper extends SQLiteOpenHelper {
                     // That is caught, so the caller gets an empty list.
                     cursor.moveToFirst();
                     do {
-                        // The column names "id" and "AnswerE" differ from the constants ID and E,
-                        // which are unused.
+                        // The column name "id" differs from the constant ID; the constants are unused.
                         int id = cursor.getInt(cursor.getColumnIndex("id"));
                         String answerA=cursor.getString(cursor.getColumnIndex("AnswerA"));
                         String answerB=cursor.getString(cursor.getColumnIndex("AnswerB"));

@@ -44,7 +44,7 @@ public class DbHelper2 extends SQLiteOpenHelper {
     private static final String  B = "AnswerB";
     private static final String  C = "AnswerC";
     private static final String  D = "AnswerD";
-    private static final String  E = "Answere";
+    private static final String  E = "AnswerE";
 
 
     /**
@@ -289,9 +289,7 @@ public class DbHelper2 extends SQLiteOpenHelper {
                 String AnswerB = cursor.getString(cursor.getColumnIndex(B));
                 String AnswerC = cursor.getString(cursor.getColumnIndex(C));
                 String AnswerD = cursor.getString(cursor.getColumnIndex(D));
-                // The literal "AnswerE" is used because the E constant in this class holds a
-                // different name.
-                String AnswerE = cursor.getString(cursor.getColumnIndex("AnswerE"));
+                String AnswerE = cursor.getString(cursor.getColumnIndex(E));
                 String CorrectAnswer = cursor.getString(cursor.getColumnIndex(CORRECTANSWER));
 
                 // Question nesnesi oluşturuyoruz
