@@ -33,9 +33,9 @@ public class Done extends AppCompatActivity {
         }
         // These views must exist in activity_done, or the setText and setOnClickListener calls
         // below fail.
-        btnTekrar = (Button) findViewById(R.id.btntekrar);
-        txtdogru = (TextView) findViewById(R.id.dogru);
-        txtyanlis = (TextView) findViewById(R.id.yanlis);
+        btnTekrar = findViewById(R.id.btntekrar);
+        txtdogru = findViewById(R.id.dogru);
+        txtyanlis = findViewById(R.id.yanlis);
 
         // With no extras, the counters keep whatever text the layout gives them.
         Bundle extra = getIntent().getExtras();

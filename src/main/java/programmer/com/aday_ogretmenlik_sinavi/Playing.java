@@ -37,9 +37,9 @@ public class Playing extends AppCompatActivity implements View.OnClickListener {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
 
-        txtSoru = (TextView) findViewById(R.id.txtSoru);
-        secenekler = new Button[]{(Button) findViewById(R.id.btnA), (Button) findViewById(R.id.btnB),
-                (Button) findViewById(R.id.btnC), (Button) findViewById(R.id.btnD), (Button) findViewById(R.id.btnE)};
+        txtSoru = findViewById(R.id.txtSoru);
+        secenekler = new Button[]{findViewById(R.id.btnA), findViewById(R.id.btnB),
+                findViewById(R.id.btnC), findViewById(R.id.btnD), findViewById(R.id.btnE)};
         for (Button secenek : secenekler)
             secenek.setOnClickListener(this);
 

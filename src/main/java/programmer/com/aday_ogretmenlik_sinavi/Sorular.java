@@ -49,13 +49,13 @@ public class Sorular extends AppCompatActivity {
             requestPermissions(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
         getSupportActionBar().setTitle("SORULAR");
 
-        seekBar = (SeekBar) findViewById(R.id.seekbar);
-        txtMode = (TextView) findViewById(R.id.txtMode);
+        seekBar = findViewById(R.id.seekbar);
+        txtMode = findViewById(R.id.txtMode);
 
-        btnPlay = (Button) findViewById(R.id.btnPlay);
-        btnPlay2 = (Button) findViewById(R.id.btnPlay2);
-        btnPlay5 = (Button) findViewById(R.id.btnPlay5);
-        btnSayilar = (Button) findViewById(R.id.btnSayilar);
+        btnPlay = findViewById(R.id.btnPlay);
+        btnPlay2 = findViewById(R.id.btnPlay2);
+        btnPlay5 = findViewById(R.id.btnPlay5);
+        btnSayilar = findViewById(R.id.btnSayilar);
 
 
         // Every helper's createDatabese runs on each launch of this screen. An exception is caught so

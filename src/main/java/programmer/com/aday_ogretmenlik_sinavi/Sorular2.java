@@ -43,7 +43,7 @@ public class Sorular2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             requestPermissions(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
         
-        kategori =(RecyclerView) findViewById(R.id.recyle_kategori);
+        kategori =findViewById(R.id.recyle_kategori);
 
 
         db = FirebaseDatabase.getInstance();

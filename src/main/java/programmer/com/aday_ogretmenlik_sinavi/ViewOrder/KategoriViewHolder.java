@@ -19,7 +19,7 @@ public class KategoriViewHolder extends RecyclerView.ViewHolder implements View.
 
     public KategoriViewHolder(View itemView) {
         super(itemView);
-        category_name = (TextView) itemView.findViewById(R.id.category_name);
+        category_name = itemView.findViewById(R.id.category_name);
         itemView.setOnClickListener(this);
     }
 
