@@ -145,19 +145,16 @@ kalanSureyiGoster();
     }
 
     /**
-     * Returns the whole days from t to h as text, both in dd.MM.yyyy form. Example: t
-     * "01.09.2021", h "05.09.2021" gives "4"; the result is negative once t is past h.
+     * Returns the whole days from tarih to gun as text, both in dd.MM.yyyy form. Example: tarih
+     * "01.09.2021", gun "05.09.2021" gives "4"; the result is negative once tarih is past gun.
      */
-    public String hesapla(String t, String h){
+    public String hesapla(String tarih, String gun){
 
         // İki tanede calendar objesi oluşturuluyor.
         Calendar calendarTarih = Calendar.getInstance();
         // Both calendars start at the current moment, so an unparsable string leaves that calendar
         // at "now" instead of failing.
         Calendar calendarGun = Calendar.getInstance();
-
-        String tarih = t;
-        String gun = h;
 
         // Tarih formatı belirleniyor.
         SimpleDateFormat tarihFormatı = new SimpleDateFormat("dd.MM.yyyy", Locale.US);
