@@ -18,8 +18,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     // Data-only messages carry no notification, and so no text to show.
     RemoteMessage.Notification notification = message.getNotification();
     if (notification == null) return;
-    String pesaj = notification.getBody();
-    handleNotification(pesaj);
+    String mesaj = notification.getBody();
+    handleNotification(mesaj);
   }
 
   private void handleNotification(String message) {
