@@ -29,6 +29,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 
+import programmer.com.aday_ogretmenlik_sinavi.Common.Common;
+
 /**
  * Home screen of the app: shows the days left until the exam, relays push messages as system
  * notifications while visible, and links to the study sections and store pages.
@@ -54,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
         // The same receiver is registered for two actions; only "pushNotification" leads to a
         // notification, "registrationComplete" is received and ignored.
         LocalBroadcastManager.getInstance(this).registerReceiver(mBroadcastReceiver, new IntentFilter("registrationComplete"));
-        LocalBroadcastManager.getInstance(this).registerReceiver(mBroadcastReceiver, new IntentFilter("pushNotification"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(mBroadcastReceiver, new IntentFilter(Common.STR_PUSH));
     }
 
     @Override
@@ -195,7 +197,7 @@ kalanSureyiGoster();
             public void onReceive(Context context, Intent intent){
                 // getAction is compared by calling equals on it, so an intent without an action
                 // would throw here.
-                if(intent.getAction().equals("pushNotification")){
+                if(intent.getAction().equals(Common.STR_PUSH)){
                     String message = intent.getStringExtra("message");
                     showNotification("Aday Öğretmenlik Sınavı 2021", message);
                 }
