@@ -41,7 +41,7 @@ public class Bulmaca1Activity extends AppCompatActivity {
         }
         //BELLEK KONTROLUNU SONU
 
-        webView=(WebView)findViewById(R.id.webViewbulmaca1);
+        webView=findViewById(R.id.webViewbulmaca1);
         // JavaScript must be on for the HTML puzzle page to run its scripts.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/bulmaca/aday1.html");

@@ -18,7 +18,7 @@ public class Bulmaca2Activity extends AppCompatActivity {
         // This throws if there is no action bar.
         getSupportActionBar().hide();
 
-        webView=(WebView)findViewById(R.id.webViewbulmaca2);
+        webView=findViewById(R.id.webViewbulmaca2);
         // JavaScript is needed for the puzzle page's scripts.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/bulmaca/aday2.html");
