@@ -25,10 +25,9 @@ public class Altiyuzelliyedi6 extends AppCompatActivity {
         // the layout is not there yet.
         View v=getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),v);
-        int currentApiVersion = android.os.Build.VERSION.SDK_INT;
         // Runtime permission requests exist only from API 23 (M); older devices skip the prompt
         // entirely.
-        if (currentApiVersion >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                 // The prompt appears every time this page is created while storage access is not
