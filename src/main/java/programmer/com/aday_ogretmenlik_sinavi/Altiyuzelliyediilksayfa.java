@@ -31,18 +31,18 @@ public class Altiyuzelliyediilksayfa extends AppCompatActivity {
         getSupportActionBar().setTitle("657 DEVLET MEMURLARI KANUNU İÇİNDEKİLER");
         // Shows a hint dialog on every creation, including rotation, since nothing records that it
         // was shown.
-        AlertDialog.Builder bit = new AlertDialog.Builder(this);
-        bit.setTitle("İçindekiler");
-        bit.setMessage("Çalışmak İstediğiniz Konu Başlığına Tıklayıp Hızlı Erişim Olanağı");
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("İçindekiler");
+        builder.setMessage("Çalışmak İstediğiniz Konu Başlığına Tıklayıp Hızlı Erişim Olanağı");
         // The empty listener only lets the button dismiss the dialog.
-        bit.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
         });
         // The created dialog is discarded; show builds and displays its own.
-        bit.create();
-        bit.show();
+        builder.create();
+        builder.show();
     }
     /**
      * Same target as bir; both open the law's first page.
