@@ -24,7 +24,7 @@ public class Altiyuzelliyedi13 extends AppCompatActivity {
 
         View rootView = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),rootView);
-        // Passes null as the second argument. Only pages 13 and 19d make this call.
+        // Passes null as the second argument.
         Admob.createLoadInterstitial(getApplicationContext(),null);
         // The API 23 guard keeps requestPermissions off earlier platforms, where it does not
         // exist.

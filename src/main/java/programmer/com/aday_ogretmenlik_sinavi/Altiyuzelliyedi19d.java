@@ -24,7 +24,7 @@ public class Altiyuzelliyedi19d extends AppCompatActivity {
 
         View rootView = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),rootView);
-        // The second argument is null here. Page 13 is the only other page that makes this call.
+        // The second argument is null here.
         Admob.createLoadInterstitial(getApplicationContext(),null);
         // The version guard keeps requestPermissions, which appeared in API 23, off older devices.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The only page here that also loads an interstitial. It sits between Altiyuzelliyedi22 (back) and
+ * Unlike its neighbours it also loads an interstitial. It sits between Altiyuzelliyedi22 (back) and
  * Altiyuzelliyedi22c (next).
  */
 public class Altiyuzelliyedi22b extends AppCompatActivity {
