@@ -31,8 +31,8 @@ public class Kurumsal7 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] permissions = new String[2];
-                permissions[0] = "android.permission.WRITE_EXTERNAL_STORAGE";
-                permissions[1] = "android.permission.READ_EXTERNAL_STORAGE";
+                permissions[0] = android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+                permissions[1] = android.Manifest.permission.READ_EXTERNAL_STORAGE;
                 // Request code 2909 matches every other page.
                 requestPermissions(permissions, 2909);
             }
