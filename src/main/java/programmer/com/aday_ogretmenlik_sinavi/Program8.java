@@ -29,7 +29,7 @@ public class Program8 extends AppCompatActivity {
 
     }
 
-    public void ileri(android.view.View view) {
+    public void ileri(View view) {
         Intent intent = new Intent(getApplicationContext(), Program9.class);
         startActivity(intent);
     }

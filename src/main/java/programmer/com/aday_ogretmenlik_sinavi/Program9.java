@@ -35,12 +35,12 @@ public class Program9 extends AppCompatActivity {
     /**
      * Starts a new MainActivity on top of the back stack.
      */
-    public void anasayfa(android.view.View view) {
+    public void anasayfa(View view) {
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(intent);
     }
 
-    public void geri(android.view.View view) {
+    public void geri(View view) {
         Intent intent = new Intent(getApplicationContext(), Program8.class);
         startActivity(intent);
     }
