@@ -40,7 +40,7 @@ public class Bilgi13h extends AppCompatActivity {
     }
 
     /**
-     * Continues to Bilgi14, though Bilgi14's geri goes to Bilgi13, not here.
+     * Continues to Bilgi14, whose geri returns here.
      */
     public void ileri(View view) {
 
