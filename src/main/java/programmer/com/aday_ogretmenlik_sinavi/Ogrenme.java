@@ -23,7 +23,7 @@ public class Ogrenme extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ogrenme);
 
-        // Unlike the law pages, this activity sets its own section title here.
+        // Like the law pages, this activity sets its own section title here.
         getSupportActionBar().setTitle("ÖĞRENME PSİKOLOJİSİ");
 
         View rootView = getWindow().getDecorView().getRootView();
