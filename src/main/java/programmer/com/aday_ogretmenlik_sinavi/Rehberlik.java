@@ -36,7 +36,7 @@ public class Rehberlik extends AppCompatActivity {
 
     }
 
-    public void ileri(android.view.View view){
+    public void ileri(View view){
         Intent intent = new Intent(getApplicationContext(), Rehberlik2.class);
         startActivity(intent);
     }

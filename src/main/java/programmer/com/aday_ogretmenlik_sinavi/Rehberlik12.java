@@ -32,12 +32,12 @@ public class Rehberlik12 extends AppCompatActivity {
 
     }
 
-    public void ileri(android.view.View view) {
+    public void ileri(View view) {
         Intent intent = new Intent(getApplicationContext(), Rehberlik13.class);
         startActivity(intent);
     }
 
-    public void anasayfa(android.view.View view) {
+    public void anasayfa(View view) {
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(intent);
     }
@@ -45,7 +45,7 @@ public class Rehberlik12 extends AppCompatActivity {
      * Back starts a new Rehberlik11 rather than finishing this one, so the back stack grows with
      * each step.
      */
-    public void geri(android.view.View view) {
+    public void geri(View view) {
         Intent intent = new Intent(getApplicationContext(), Rehberlik11.class);
         startActivity(intent);
     }

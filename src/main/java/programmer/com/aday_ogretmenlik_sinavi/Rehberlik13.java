@@ -33,14 +33,14 @@ public class Rehberlik13 extends AppCompatActivity {
 
     }
 
-    public void anasayfa(android.view.View view) {
+    public void anasayfa(View view) {
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(intent);
     }
     /**
      * Back starts a new Rehberlik12 instance on top of the stack instead of finishing this one.
      */
-    public void geri(android.view.View view) {
+    public void geri(View view) {
         Intent intent = new Intent(getApplicationContext(), Rehberlik12.class);
         startActivity(intent);
     }

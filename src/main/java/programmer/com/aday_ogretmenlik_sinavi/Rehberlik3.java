@@ -31,12 +31,12 @@ public class Rehberlik3 extends AppCompatActivity {
         }
 
     }
-    public void ileri(android.view.View view){
+    public void ileri(View view){
         Intent intent = new Intent(getApplicationContext(), Rehberlik4.class);
         startActivity(intent);
     }
 
-    public void anasayfa(android.view.View view) {
+    public void anasayfa(View view) {
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(intent);
     }
@@ -44,7 +44,7 @@ public class Rehberlik3 extends AppCompatActivity {
      * Back starts a new Rehberlik2 rather than finishing this one, so the back stack grows with
      * each step.
      */
-    public void geri(android.view.View view) {
+    public void geri(View view) {
         Intent intent = new Intent(getApplicationContext(), Rehberlik2.class);
         startActivity(intent);
     }

@@ -31,12 +31,12 @@ public class Rehberlik4 extends AppCompatActivity {
         }
 
     }
-    public void ileri(android.view.View view){
+    public void ileri(View view){
         Intent intent = new Intent(getApplicationContext(), Rehberlik5.class);
         startActivity(intent);
     }
 
-    public void anasayfa(android.view.View view) {
+    public void anasayfa(View view) {
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(intent);
     }
@@ -45,7 +45,7 @@ public class Rehberlik4 extends AppCompatActivity {
      * Back starts a new Rehberlik3 rather than finishing this one, so the back stack grows with
      * each step.
      */
-    public void geri(android.view.View view) {
+    public void geri(View view) {
         Intent intent = new Intent(getApplicationContext(), Rehberlik3.class);
         startActivity(intent);
     }

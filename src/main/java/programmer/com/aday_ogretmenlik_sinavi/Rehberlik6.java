@@ -33,11 +33,11 @@ public class Rehberlik6 extends AppCompatActivity {
 
     }
 
-    public void ileri(android.view.View view){
+    public void ileri(View view){
         Intent intent = new Intent(getApplicationContext(), Rehberlik7.class);
         startActivity(intent);
     }
-    public void anasayfa(android.view.View view) {
+    public void anasayfa(View view) {
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(intent);
     }
@@ -45,7 +45,7 @@ public class Rehberlik6 extends AppCompatActivity {
      * Back starts a new Rehberlik5 rather than finishing this one, so the back stack grows with
      * each step.
      */
-    public void geri(android.view.View view) {
+    public void geri(View view) {
         Intent intent = new Intent(getApplicationContext(), Rehberlik5.class);
         startActivity(intent);
     }

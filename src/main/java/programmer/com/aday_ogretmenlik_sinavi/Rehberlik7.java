@@ -35,15 +35,15 @@ public class Rehberlik7 extends AppCompatActivity {
 
 
     }
-    public void ileri(android.view.View view){
+    public void ileri(View view){
         Intent intent = new Intent(getApplicationContext(), Rehberlik8.class);
         startActivity(intent);
     }
-    public void anasayfa(android.view.View view) {
+    public void anasayfa(View view) {
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(intent);
     }
-    public void geri(android.view.View view) {
+    public void geri(View view) {
         Intent intent = new Intent(getApplicationContext(), Rehberlik6.class);
         startActivity(intent);
     }

@@ -31,11 +31,11 @@ public class Rehberlik8 extends AppCompatActivity {
         }
 
     }
-    public void ileri(android.view.View view){
+    public void ileri(View view){
         Intent intent = new Intent(getApplicationContext(), Rehberlik9.class);
         startActivity(intent);
     }
-    public void anasayfa(android.view.View view) {
+    public void anasayfa(View view) {
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(intent);
     }
@@ -43,7 +43,7 @@ public class Rehberlik8 extends AppCompatActivity {
      * Back starts a new Rehberlik7 rather than finishing this one, so the back stack grows with
      * each step.
      */
-    public void geri(android.view.View view) {
+    public void geri(View view) {
         Intent intent = new Intent(getApplicationContext(), Rehberlik7.class);
         startActivity(intent);
     }
